@@ -8,10 +8,22 @@ public class SbVec2f {
     public final float[] array;
 
     public SbVec2f() {
-        this(0, 0);
+        array = new float[2];
     }
 
     public SbVec2f(float x, float y) {
         array = new float[] { x, y };
+    }
+
+    /**
+     * The first count values of the packed floats, 2 floats each.
+     */
+    public static SbVec2f[] toArray(float[] floats, int count) {
+        SbVec2f[] values = new SbVec2f[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = new SbVec2f();
+            System.arraycopy(floats, 2 * i, values[i].array, 0, 2);
+        }
+        return values;
     }
 }

@@ -1,8 +1,14 @@
 package com.calnedor.example;
 
+import com.calnedor.internal.ObjectManager;
 import com.calnedor.inventor.SbViewportRegion;
 import com.calnedor.inventor.actions.SoGLRenderAction;
 import com.calnedor.inventor.elements.SoDecimationTypeElement;
+import com.calnedor.inventor.elements.SoOverrideElement;
+import com.calnedor.inventor.misc.SoState;
+import com.calnedor.inventor.nodes.SoNode;
+import com.calnedor.meshviz.PoMeshViz;
+import com.calnedor.meshviz.nodes.PoBevelEdge;
 
 /**
  * Creates the binding's classes and sets them going; run it with the native engine, or with the
@@ -21,5 +27,12 @@ public class Example {
         System.out.println("render action: transparency " + action.getTransparencyType()
                 + ", fast edit " + action.getFastEditSavePolicy()
                 + ", decimation " + action.getDecimationType() + " " + action.getDecimationPercentage());
+
+        // A state is what the engine hands a traversal; here one is wrapped by a handle of our own.
+        SoState state = ObjectManager.getManagedObjectFor(SoState.class, 1L);
+        SoNode node = new PoBevelEdge();
+        SoOverrideElement.setDiffuseColorOverride(state, node, true);
+        System.out.println("override element: diffuse color " + SoOverrideElement.getDiffuseColorOverride(state));
+        System.out.println("MeshViz product: '" + PoMeshViz.getProductName() + "'");
     }
 }

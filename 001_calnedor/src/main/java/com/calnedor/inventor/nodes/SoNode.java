@@ -1,11 +1,12 @@
 package com.calnedor.inventor.nodes;
 
 import com.calnedor.inventor.Inventor;
+import com.calnedor.inventor.fields.SoFieldContainer;
 
 /**
  * Base of the scene graph nodes.
  */
-public abstract class SoNode extends Inventor {
+public abstract class SoNode extends SoFieldContainer {
 
     protected SoNode(Inventor.ConstructorCommand command, long handle) {
         super(command, handle);
