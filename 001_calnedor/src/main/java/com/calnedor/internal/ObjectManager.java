@@ -27,8 +27,8 @@ public final class ObjectManager {
     }
 
     /**
-     * Returns the object known for the handle (a long), else a new wrapper of the given class
-     * built through its protected (ConstructorCommand, long) constructor, followed by typeArgs
+     * Returns the object known for the handle (a long), else a new wrapper of the object's kind
+     * (the given class, or its subclass of the engine's type name in the same package) built through its protected (ConstructorCommand, long) constructor, followed by typeArgs
      * (the enum class of SoSFEnum and SoSFBitMask); ZeroHandle gives null.
      */
     public static synchronized <T> T getManagedObjectFor(Class<T> type, Object handle, Object... typeArgs) {
@@ -41,6 +41,7 @@ public final class ObjectManager {
         if (type.isInstance(object)) {
             return type.cast(object);
         }
+        Class<? extends T> kind = kindOf(type, nativeHandle);
         Object[] args = new Object[typeArgs.length + 2];
         args[0] = Inventor.ConstructorCommand.CreateFromInstance;
         args[1] = nativeHandle;
@@ -52,11 +53,24 @@ public final class ObjectManager {
             parameterTypes[i] = args[i].getClass();
         }
         try {
-            Constructor<T> constructor = type.getDeclaredConstructor(parameterTypes);
+            Constructor<? extends T> constructor = kind.getDeclaredConstructor(parameterTypes);
             constructor.setAccessible(true);
             return constructor.newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot wrap a native " + type.getName(), e);
         }
     }
+
+    private static <T> Class<? extends T> kindOf(Class<T> type, long handle) {
+        try {
+            Class<?> kind = Class.forName(type.getPackageName() + "." + getNativeTypeNameImpl(handle), true,
+                    type.getClassLoader());
+            return type.isAssignableFrom(kind) ? kind.asSubclass(type) : type;
+        } catch (ClassNotFoundException e) {
+            // A native type with no wrapper of its own is wrapped as the asked class.
+            return type;
+        }
+    }
+
+    private static native String getNativeTypeNameImpl(long handle);
 }

@@ -53,7 +53,10 @@ public class Inventor {
         return new NativeResourceHandle(this, nativeResourceHandle, command);
     }
 
-    public long getNativeResourceHandle() {
+    /**
+     * Boxed, as its callers read it (many through longValue()).
+     */
+    public Long getNativeResourceHandle() {
         return nativeResourceHandle.getHandle();
     }
 

@@ -14,6 +14,15 @@ public class SbColor extends SbVec3f {
     }
 
     /**
+     * The count values packed at a native address that the engine handed back.
+     */
+    public static SbColor[] toArray(long address, int count) {
+        return toArray(getFloatsImpl(address, 3 * count), count);
+    }
+
+    private static native float[] getFloatsImpl(long address, int floatCount);
+
+    /**
      * The first count values of the packed floats, 3 floats each.
      */
     public static SbColor[] toArray(float[] floats, int count) {

@@ -16,6 +16,15 @@ public class SbVec2f {
     }
 
     /**
+     * The count values packed at a native address that the engine handed back.
+     */
+    public static SbVec2f[] toArray(long address, int count) {
+        return toArray(getFloatsImpl(address, 2 * count), count);
+    }
+
+    private static native float[] getFloatsImpl(long address, int floatCount);
+
+    /**
      * The first count values of the packed floats, 2 floats each.
      */
     public static SbVec2f[] toArray(float[] floats, int count) {

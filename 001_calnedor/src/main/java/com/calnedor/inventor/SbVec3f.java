@@ -16,6 +16,15 @@ public class SbVec3f {
     }
 
     /**
+     * The count values packed at a native address that the engine handed back.
+     */
+    public static SbVec3f[] toArray(long address, int count) {
+        return toArray(getFloatsImpl(address, 3 * count), count);
+    }
+
+    private static native float[] getFloatsImpl(long address, int floatCount);
+
+    /**
      * The first count values of the packed floats, 3 floats each.
      */
     public static SbVec3f[] toArray(float[] floats, int count) {

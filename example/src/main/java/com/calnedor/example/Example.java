@@ -8,6 +8,7 @@ import com.calnedor.inventor.elements.SoOverrideElement;
 import com.calnedor.inventor.misc.SoState;
 import com.calnedor.inventor.nodes.SoNode;
 import com.calnedor.meshviz.PoMeshViz;
+import com.calnedor.meshviz.data.PbIndexedMesh2D;
 import com.calnedor.meshviz.nodes.PoBevelEdge;
 
 /**
@@ -34,5 +35,10 @@ public class Example {
         SoOverrideElement.setDiffuseColorOverride(state, node, true);
         System.out.println("override element: diffuse color " + SoOverrideElement.getDiffuseColorOverride(state));
         System.out.println("MeshViz product: '" + PoMeshViz.getProductName() + "'");
+
+        PbIndexedMesh2D mesh = new PbIndexedMesh2D(4, new float[] { 0, 1, 1, 0 }, new float[] { 0, 0, 1, 1 }, 1,
+                new int[] { 0 }, new int[] { 0, 1, 2, 3 });
+        mesh.addValuesSet(0, new float[] { 10, 20, 30, 40 }, "temperature");
+        System.out.println("mesh values set: " + java.util.Arrays.toString(mesh.getValuesSet(0)));
     }
 }

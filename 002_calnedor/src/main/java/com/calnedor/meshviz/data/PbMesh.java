@@ -319,7 +319,7 @@ public class PbMesh extends PbBase
             buf = buf.order( java.nio.ByteOrder.nativeOrder() );
         // The view is read-only, so put calls on it throw ReadOnlyBufferException and cannot
         // change the mesh's stored values.
-        return buf.asReadOnlyBuffer().asFloatBuffer();
+        return buf.asFloatBuffer().asReadOnlyBuffer();
     }
 
     /**
@@ -347,7 +347,7 @@ public class PbMesh extends PbBase
         java.nio.ByteBuffer buf = (java.nio.ByteBuffer) getDirectVecsSetImpl(this.getNativeResourceHandle(), index );
         if ( buf.order() != java.nio.ByteOrder.nativeOrder() )
             buf = buf.order( java.nio.ByteOrder.nativeOrder() );
-        return buf.asReadOnlyBuffer().asFloatBuffer();
+        return buf.asFloatBuffer().asReadOnlyBuffer();
         
     }
 

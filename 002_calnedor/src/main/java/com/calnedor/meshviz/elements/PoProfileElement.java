@@ -148,7 +148,7 @@ public class PoProfileElement extends SoReplacedElement
 
         // The read-only view keeps callers from writing through the result into the buffer the
         // native side returned.
-        ro_buffer = buffer.asReadOnlyBuffer();
+        ro_buffer = buffer.asReadOnlyBuffer().order(buffer.order());
         return ro_buffer.asFloatBuffer();
     }
 

@@ -189,7 +189,7 @@ public class PbIsovaluesList extends PbBase implements Cloneable
 	         if( buffer.order() != ByteOrder.nativeOrder())
 	             buffer = buffer.order( ByteOrder.nativeOrder());
 	         // The read-only view stops callers from writing through directValues.
-	         list.directValues = buffer.asReadOnlyBuffer().asFloatBuffer();
+	         list.directValues = buffer.asFloatBuffer().asReadOnlyBuffer();
 	         list.min=min[0];list.max=max[0];list.step=step[0];list.isRegularIsoList=reg[0];
 	         return list;
 	}

@@ -80,7 +80,7 @@ public class PbNonLinearDataMapping2 extends PbDataMapping implements Cloneable 
         // The order must be set before asFloatBuffer(), because the float view keeps the byte
         // order it was created with. The read-only view stops callers from writing into the native
         // memory.
-        return byteBuffer.asReadOnlyBuffer().asFloatBuffer();
+        return byteBuffer.asFloatBuffer().asReadOnlyBuffer();
     }
     
 
@@ -97,7 +97,7 @@ public class PbNonLinearDataMapping2 extends PbDataMapping implements Cloneable 
         if(byteBuffer.order() != ByteOrder.nativeOrder()) { 
             byteBuffer = byteBuffer.order(ByteOrder.nativeOrder());
         }
-        return byteBuffer.asReadOnlyBuffer().asFloatBuffer();
+        return byteBuffer.asFloatBuffer().asReadOnlyBuffer();
     }
     
     private static native Object getDirectValuesListImpl(long nativeResourceHandle, int[] entries);
@@ -127,7 +127,7 @@ public class PbNonLinearDataMapping2 extends PbDataMapping implements Cloneable 
         if(byteBuffer.order() != ByteOrder.nativeOrder()) { 
             byteBuffer = byteBuffer.order(ByteOrder.nativeOrder());
         }
-        return byteBuffer.asReadOnlyBuffer().asFloatBuffer();
+        return byteBuffer.asFloatBuffer().asReadOnlyBuffer();
     }
     
 
