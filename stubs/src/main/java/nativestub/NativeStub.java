@@ -76,9 +76,12 @@ public final class NativeStub {
         } else if (name.startsWith("get") || name.startsWith("is")) {
             boolean direct = property.startsWith("Direct") && result == Object.class;
             List<Object> values = kept.getOrDefault(key, Map.of()).get(direct ? property.substring(6) : property);
+            if (direct) {
+                return directBuffer(values != null ? values : List.of());
+            }
             if (values != null) {
                 fillOutputs(rest, values);
-                Object found = direct ? directBuffer(values) : lastOfType(values, result);
+                Object found = result == void.class ? null : lastOfType(values, result);
                 if (found != null) {
                     return found;
                 }
@@ -98,20 +101,28 @@ public final class NativeStub {
         return p.replaceFirst("^(set|get|is|add)", "");
     }
 
-    /** Output arrays of a getter take the kept arrays of the same type, in order. */
+    /**
+     * Output arrays of a getter take, in order, the kept arrays of the same type, or the kept
+     * values of their element type as their first element.
+     */
     private static void fillOutputs(List<Object> outputs, List<Object> values) {
         int from = 0;
         for (Object out : outputs) {
-            if (out == null || !out.getClass().isArray()) {
+            if (out == null || !out.getClass().isArray() || Array.getLength(out) == 0) {
                 continue;
             }
+            Class<?> element = out.getClass().getComponentType();
             for (int i = from; i < values.size(); i++) {
                 Object value = values.get(i);
                 if (value != null && value.getClass() == out.getClass()) {
                     System.arraycopy(value, 0, out, 0, Math.min(Array.getLength(value), Array.getLength(out)));
-                    from = i + 1;
-                    break;
+                } else if (element.isPrimitive() && box(element).isInstance(value)) {
+                    Array.set(out, 0, value);
+                } else {
+                    continue;
                 }
+                from = i + 1;
+                break;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.calnedor.example;
 
 import com.calnedor.internal.ObjectManager;
+import com.calnedor.inventor.SbColor;
 import com.calnedor.inventor.SbViewportRegion;
 import com.calnedor.inventor.actions.SoGLRenderAction;
 import com.calnedor.inventor.elements.SoDecimationTypeElement;
@@ -9,6 +10,8 @@ import com.calnedor.inventor.misc.SoState;
 import com.calnedor.inventor.nodes.SoNode;
 import com.calnedor.meshviz.PoMeshViz;
 import com.calnedor.meshviz.data.PbIndexedMesh2D;
+import com.calnedor.meshviz.graph.PbLinearDataMapping;
+import com.calnedor.meshviz.nodes.PoCartesianGrid2D;
 import com.calnedor.meshviz.nodes.PoBevelEdge;
 
 /**
@@ -40,5 +43,13 @@ public class Example {
                 new int[] { 0 }, new int[] { 0, 1, 2, 3 });
         mesh.addValuesSet(0, new float[] { 10, 20, 30, 40 }, "temperature");
         System.out.println("mesh values set: " + java.util.Arrays.toString(mesh.getValuesSet(0)));
+
+        PbLinearDataMapping mapping = new PbLinearDataMapping();
+        mapping.setValues(10, new SbColor(0, 0, 1), 40, new SbColor(1, 0, 0));
+        PoCartesianGrid2D grid = new PoCartesianGrid2D();
+        grid.setGeometry(2, 2, new float[] { 0, 1, 0, 1 }, new float[] { 0, 0, 1, 1 });
+        grid.addValuesSet(0, new float[] { 10, 20, 30, 40 }, "temperature");
+        System.out.println("grid property node: mesh " + grid.getMesh().getClass().getSimpleName()
+                + ", thresholds enabled " + java.util.Arrays.toString(mapping.thresholdsEnabled()));
     }
 }
