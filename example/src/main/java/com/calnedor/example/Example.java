@@ -2,6 +2,8 @@ package com.calnedor.example;
 
 import com.calnedor.internal.ObjectManager;
 import com.calnedor.inventor.SbColor;
+import com.calnedor.inventor.SbVec2f;
+import com.calnedor.inventor.SbVec3f;
 import com.calnedor.inventor.SbViewportRegion;
 import com.calnedor.inventor.actions.SoGLRenderAction;
 import com.calnedor.inventor.elements.SoDecimationTypeElement;
@@ -10,6 +12,10 @@ import com.calnedor.inventor.misc.SoState;
 import com.calnedor.inventor.nodes.SoNode;
 import com.calnedor.meshviz.PoMeshViz;
 import com.calnedor.meshviz.data.PbIndexedMesh2D;
+import com.calnedor.meshviz.data.PoMeshContouring;
+import com.calnedor.meshviz.graph.PoCartesianAxis;
+import com.calnedor.meshviz.graph.PoLinearAxis;
+import com.calnedor.meshviz.graph.PoLinearValueLegend;
 import com.calnedor.meshviz.graph.PbLinearDataMapping;
 import com.calnedor.meshviz.nodes.PoCartesianGrid2D;
 import com.calnedor.meshviz.nodes.PoBevelEdge;
@@ -51,5 +57,18 @@ public class Example {
         grid.addValuesSet(0, new float[] { 10, 20, 30, 40 }, "temperature");
         System.out.println("grid property node: mesh " + grid.getMesh().getClass().getSimpleName()
                 + ", thresholds enabled " + java.util.Arrays.toString(mapping.thresholdsEnabled()));
+
+        PoLinearAxis axis = new PoLinearAxis(new SbVec3f(0, 0, 0), 1, PoCartesianAxis.Types.values()[0]);
+        axis.titleString.setValue("temperature");
+        PoLinearValueLegend legend = new PoLinearValueLegend(new SbVec2f(1.1f, 0), new SbVec2f(1.3f, 1));
+        legend.maxValueSize.setValue(0.05f);
+        System.out.println("axis title: " + axis.titleString.getValue() + ", legend value size: " + legend.maxValueSize.getValue());
+
+        PoMeshContouring contouring = new PoMeshContouring();
+        contouring.setMesh(mesh);
+        contouring.setDataMapping(mapping);
+        contouring.valuesIndex.setValue(0);
+        System.out.println("contouring over the mesh: " + (contouring.getMesh() == mesh)
+                + ", values index " + contouring.valuesIndex.getValue());
     }
 }
