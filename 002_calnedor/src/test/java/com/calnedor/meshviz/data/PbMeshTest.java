@@ -105,4 +105,14 @@ class PbMeshTest {
         assertThrows(NullPointerException.class, () -> mesh.addValuesSet(0, new float[4], null, "v"));
         assertEquals(before, NativeStub.calls("addValuesSetImpl1").size());
     }
+
+    @Test
+    void droppedMeshIsDeletedInTheEngineOnce() throws InterruptedException {
+        List<Object> deleted = List.of(square().getNativeResourceHandle());
+        for (int i = 0; i < 100 && NativeStub.calls("deleteNativeHandleImpl").stream().noneMatch(c -> c.args().equals(deleted)); i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertEquals(1, NativeStub.calls("deleteNativeHandleImpl").stream().filter(c -> c.args().equals(deleted)).count());
+    }
 }
