@@ -16,11 +16,12 @@ class PoMeshVizTest {
 
     @Test
     void productNameAndVersionComeFromTheEngine() {
-        int before = NativeStub.calls("getProductNameImpl").size();
+        int names = NativeStub.calls("getProductNameImpl").size();
+        int versions = NativeStub.calls("getVersionImpl").size();
         assertEquals("", PoMeshViz.getProductName());
         assertEquals("", PoMeshViz.getVersion());
-        assertEquals(before + 1, NativeStub.calls("getProductNameImpl").size());
-        assertEquals(1, NativeStub.calls("getVersionImpl").size());
+        assertEquals(names + 1, NativeStub.calls("getProductNameImpl").size());
+        assertEquals(versions + 1, NativeStub.calls("getVersionImpl").size());
         // MeshViz's library is loaded on the way, after the core's.
         assertEquals(NativeStub.libraries().indexOf("com.calnedor.inventor") + 1,
                 NativeStub.libraries().indexOf("com.calnedor.meshviz"));
