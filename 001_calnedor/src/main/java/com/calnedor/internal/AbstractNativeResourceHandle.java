@@ -9,18 +9,12 @@ import com.calnedor.inventor.Inventor;
 public abstract class AbstractNativeResourceHandle {
 
     private final long handle;
-    private final Inventor.ConstructorCommand command;
 
     protected AbstractNativeResourceHandle(Inventor owner, long handle, Inventor.ConstructorCommand command) {
         this.handle = handle;
-        this.command = command;
     }
 
     public long getHandle() {
         return handle;
-    }
-
-    public Inventor.ConstructorCommand getCommand() {
-        return command;
     }
 }

@@ -3,24 +3,13 @@ package com.calnedor.inventor.fields;
 import com.calnedor.inventor.Inventor;
 
 /**
- * A field holding one unsigned short integer, carried in a short.
+ * A field holding one unsigned short integer; the values are carried in shorts, as in
+ * SoSFShort.
  */
-public class SoSFUShort extends SoSField {
+public class SoSFUShort extends SoSFShort {
 
     protected SoSFUShort(Inventor.ConstructorCommand command, long handle) {
         super(command, handle);
         initializeFields();
     }
-
-    public void setValue(short value) {
-        setValueImpl(getNativeResourceHandle(), value);
-    }
-
-    private static native void setValueImpl(long handle, short value);
-
-    public short getValue() {
-        return getValueImpl(getNativeResourceHandle());
-    }
-
-    private static native short getValueImpl(long handle);
 }
