@@ -3,6 +3,7 @@
 // traversal, rendering or callback calls). NativeStubAgent routes every native method here.
 package nativestub;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -53,7 +54,7 @@ public final class NativeStub {
 
     public static synchronized Object call(Class<?> owner, String name, String descriptor, Object[] args) {
         calls.add(new Call(owner.getName(), name, Arrays.asList(args)));
-        Class<?> result = returnType(owner, descriptor);
+        Class<?> result = MethodType.fromMethodDescriptorString(descriptor, owner.getClassLoader()).returnType();
         if (name.startsWith("ctor")) {
             return ++lastHandle;
         }
@@ -137,57 +138,40 @@ public final class NativeStub {
         return null;
     }
 
+    /** The last kept float array, or vectors' arrays one after the other, in a direct buffer. */
     private static ByteBuffer directBuffer(List<Object> values) {
+        float[] floats = new float[0];
         for (int i = values.size() - 1; i >= 0; i--) {
-            Object value = values.get(i);
-            if (value instanceof float[] floats) {
-                ByteBuffer buffer = ByteBuffer.allocateDirect(floats.length * 4).order(ByteOrder.nativeOrder());
-                buffer.asFloatBuffer().put(floats);
-                return buffer;
+            if (values.get(i) instanceof float[] kept) {
+                floats = kept;
+                break;
             }
-            if (value instanceof Object[] objects) {
-                // Vectors handed over as objects: their float arrays, one after the other.
-                List<float[]> parts = new ArrayList<>();
-                for (Object o : objects) {
-                    parts.add(floatsOf(o));
-                }
-                int size = parts.stream().mapToInt(f -> f.length).sum();
-                ByteBuffer buffer = ByteBuffer.allocateDirect(size * 4).order(ByteOrder.nativeOrder());
-                parts.forEach(buffer.asFloatBuffer().position(0)::put);
-                return buffer;
+            if (values.get(i) instanceof Object[] vectors) {
+                floats = packed(vectors);
+                break;
             }
         }
-        return ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+        ByteBuffer buffer = ByteBuffer.allocateDirect(floats.length * 4).order(ByteOrder.nativeOrder());
+        buffer.asFloatBuffer().put(floats);
+        return buffer;
     }
 
-    private static float[] floatsOf(Object vector) {
-        try {
-            return (float[]) vector.getClass().getField("array").get(vector);
-        } catch (ReflectiveOperationException e) {
-            return new float[0];
+    private static float[] packed(Object[] vectors) {
+        List<float[]> parts = new ArrayList<>();
+        for (Object vector : vectors) {
+            try {
+                parts.add((float[]) vector.getClass().getField("array").get(vector));
+            } catch (ReflectiveOperationException e) {
+                // Not a vector: it adds no floats.
+            }
         }
-    }
-
-    private static Class<?> returnType(Class<?> owner, String descriptor) {
-        String type = descriptor.substring(descriptor.indexOf(')') + 1);
-        switch (type) {
-            case "V": return void.class;
-            case "Z": return boolean.class;
-            case "B": return byte.class;
-            case "C": return char.class;
-            case "S": return short.class;
-            case "I": return int.class;
-            case "J": return long.class;
-            case "F": return float.class;
-            case "D": return double.class;
-            default:
-                String name = type.startsWith("[") ? type : type.substring(1, type.length() - 1);
-                try {
-                    return Class.forName(name.replace('/', '.'), false, owner.getClassLoader());
-                } catch (ClassNotFoundException e) {
-                    return Object.class;
-                }
+        float[] floats = new float[parts.stream().mapToInt(f -> f.length).sum()];
+        int at = 0;
+        for (float[] part : parts) {
+            System.arraycopy(part, 0, floats, at, part.length);
+            at += part.length;
         }
+        return floats;
     }
 
     private static Class<?> box(Class<?> primitive) {
