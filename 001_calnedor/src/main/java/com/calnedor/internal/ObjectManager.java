@@ -28,8 +28,9 @@ public final class ObjectManager {
 
     /**
      * Returns the object known for the handle (a long), else a new wrapper of the object's kind
-     * (the given class, or its subclass of the engine's type name in the same package) built through its protected (ConstructorCommand, long) constructor, followed by typeArgs
-     * (the enum class of SoSFEnum and SoSFBitMask); ZeroHandle gives null.
+     * (the given class, or its subclass of the engine's type name in the same package) built
+     * through its protected (ConstructorCommand, long) constructor, followed by typeArgs (the enum
+     * class of SoSFEnum and SoSFBitMask); ZeroHandle gives null.
      */
     public static synchronized <T> T getManagedObjectFor(Class<T> type, Object handle, Object... typeArgs) {
         long nativeHandle = (Long) handle;
