@@ -29,18 +29,18 @@ public class Example {
     public static void main(String[] args) {
         com.calnedor.ivtune.internal.JniInitializer.checkInit();
 
+        SoNode node = new PoBevelEdge();
         SoGLRenderAction action = new SoGLRenderAction(new SbViewportRegion());
         action.setTransparencyType(SoGLRenderAction.TransparencyTypes.SORTED_PIXEL);
         action.setFastEditSavePolicy(SoGLRenderAction.FastEditSavePolicies.EACH_FRAME);
         action.setDecimationValue(SoDecimationTypeElement.Types.PERCENTAGE, 0.5f);
-        action.apply(null);
+        action.apply(node);
         System.out.println("render action: transparency " + action.getTransparencyType()
                 + ", fast edit " + action.getFastEditSavePolicy()
                 + ", decimation " + action.getDecimationType() + " " + action.getDecimationPercentage());
 
         // A state is what the engine hands a traversal; here one is wrapped by a handle of our own.
         SoState state = ObjectManager.getManagedObjectFor(SoState.class, 1L);
-        SoNode node = new PoBevelEdge();
         SoOverrideElement.setDiffuseColorOverride(state, node, true);
         System.out.println("override element: diffuse color " + SoOverrideElement.getDiffuseColorOverride(state));
         System.out.println("MeshViz product: '" + PoMeshViz.getProductName() + "'");
