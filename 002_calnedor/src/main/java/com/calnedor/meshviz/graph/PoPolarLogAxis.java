@@ -279,7 +279,7 @@ public class PoPolarLogAxis extends PoPolarAxis {
     public PoPolarLogAxis( final float startRadius, final float endRadius, final float startAngle
         , final float endAngle, final DecadeListDefs type, short [] decades )
     {
-       this( startRadius, endRadius, startAngle, endAngle, type, decades, (short)0 );
+       this( startRadius, endRadius, startAngle, endAngle, type, decades, (short)(decades == null ? 0 : decades.length) );
     }
 
     /**

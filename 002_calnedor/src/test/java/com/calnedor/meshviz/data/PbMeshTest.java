@@ -70,7 +70,7 @@ class PbMeshTest {
     }
 
     @Test
-    void directValuesSetIsAReadOnlyBufferInNativeOrder() {
+    void directValuesAndVecsSetsAreReadOnlyBuffersInNativeOrder() {
         PbIndexedMesh2D mesh = square();
         mesh.addValuesSet(0, new float[] { 5, 6, 7, 8 }, "v");
         FloatBuffer direct = mesh.getDirectValuesSet(0);
@@ -79,6 +79,8 @@ class PbMeshTest {
         float[] read = new float[4];
         direct.get(read);
         assertArrayEquals(new float[] { 5, 6, 7, 8 }, read);
+        mesh.addVecsSet(0, new SbVec3f[] { new SbVec3f(1, 2, 3) });
+        assertEquals(2f, mesh.getDirectVecsSet(0).get(1));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.nio.ByteOrder;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +59,7 @@ class ElementsTest {
         PoProfile profile = new PoProfile();
         PoProfileElement.set(state, node, profile);
         assertSame(profile, PoProfileElement.get(state));
+        assertEquals(ByteOrder.nativeOrder(), PoProfileElement.getDirectProfile(state, 0.1f).order());
         PoMesh1DHintsElement.set(state, node, PoMesh1DHints.GeomInterpretations.YX_CURVE);
         assertEquals(PoMesh1DHints.GeomInterpretations.YX_CURVE, PoMesh1DHintsElement.get(state));
 

@@ -38,6 +38,8 @@ class DataMappingTest {
         FloatBuffer direct = nonLinear.getDirectValuesList();
         assertTrue(direct.isReadOnly());
         assertEquals(ByteOrder.nativeOrder(), direct.order());
+        assertEquals(ByteOrder.nativeOrder(), nonLinear.getDirectRGBColorsList().order());
+        assertEquals(ByteOrder.nativeOrder(), nonLinear.getDirectTransparencyList().order());
 
         PbIsovaluesList isovalues = new PbIsovaluesList();
         isovalues.setRegularIsoList(5, 0f, 1f);

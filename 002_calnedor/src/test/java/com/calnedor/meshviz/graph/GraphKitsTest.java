@@ -44,6 +44,10 @@ class GraphKitsTest {
         assertEquals(List.of(0f, 1f, 5f, 45f, 1f), NativeStub.lastArgs("ctorImpl1"));
         polar.endRadius.setValue(6);
         assertEquals(6f, polar.endRadius.getValue());
+        short[] decades = { 1, 2, 5 };
+        new PoPolarLogAxis(0, 1, 5, 45, PoPolarLogAxis.DecadeListDefs.DECADE_LIST_NON_AUTO, decades);
+        assertEquals(List.of(0f, 1f, 5f, 45f, PoPolarLogAxis.DecadeListDefs.DECADE_LIST_NON_AUTO.getValue(), decades, (short) 3),
+                NativeStub.lastArgs("ctorImpl1"));
 
         PoTimeAxis time = new PoTimeAxis("01-01-2020", "31-12-2020", 2, PoTimeAxis.Types.values()[1]);
         assertEquals(List.of("01-01-2020", "31-12-2020", 2f, PoTimeAxis.Types.values()[1].getValue()),
