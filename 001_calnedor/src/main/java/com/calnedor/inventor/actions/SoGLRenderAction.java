@@ -551,10 +551,10 @@ public class SoGLRenderAction extends SoAction {
 	public com.calnedor.inventor.SbViewportRegion getViewportRegion() {
 		// Each call creates a new region, and the native side fills it through that region's
 		// handle. The caller gets a separate Java object every time.
-		final com.calnedor.inventor.SbViewportRegion _l_return = new com.calnedor.inventor.SbViewportRegion();
-		getViewportRegionImpl(getNativeResourceHandle(), _l_return
+		final com.calnedor.inventor.SbViewportRegion region = new com.calnedor.inventor.SbViewportRegion();
+		getViewportRegionImpl(getNativeResourceHandle(), region
 				.getNativeResourceHandle());
-		return _l_return;
+		return region;
 	}
 
 	private static native void getViewportRegionImpl(long thisHandle,
@@ -579,10 +579,10 @@ public class SoGLRenderAction extends SoAction {
 
 	public com.calnedor.inventor.SbViewportRegion getLogicalViewportRegion() {
 		// A fresh region is built per call and filled natively through its handle.
-		final com.calnedor.inventor.SbViewportRegion _l_return = new com.calnedor.inventor.SbViewportRegion();
-		getLogicalViewportRegionImpl(getNativeResourceHandle(), _l_return
+		final com.calnedor.inventor.SbViewportRegion region = new com.calnedor.inventor.SbViewportRegion();
+		getLogicalViewportRegionImpl(getNativeResourceHandle(), region
 				.getNativeResourceHandle());
-		return _l_return;
+		return region;
 	}
 
 	private static native void getLogicalViewportRegionImpl(long thisHandle,
@@ -665,13 +665,9 @@ public class SoGLRenderAction extends SoAction {
 		// the result once it returns.
 		final com.calnedor.inventor.SbVec2f out_origin = new com.calnedor.inventor.SbVec2f();
 		final com.calnedor.inventor.SbVec2f out_size = new com.calnedor.inventor.SbVec2f();
-		getUpdateAreaImpl(getNativeResourceHandle(), out_origin != null ? out_origin.array
-				: null, out_size != null ? out_size.array : null);
+		getUpdateAreaImpl(getNativeResourceHandle(), out_origin.array, out_size.array);
 		// The result always has length 2: index 0 is the origin and index 1 is the size.
-		final com.calnedor.inventor.SbVec2f _l_return[] = new com.calnedor.inventor.SbVec2f[2];
-		_l_return[0] = out_origin;
-		_l_return[1] = out_size;
-		return _l_return;
+		return new com.calnedor.inventor.SbVec2f[] { out_origin, out_size };
 	}
 
 	private static native void getUpdateAreaImpl(long thisHandle,

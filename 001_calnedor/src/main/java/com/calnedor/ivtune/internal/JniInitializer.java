@@ -79,7 +79,7 @@ public class JniInitializer {
     }
 
     /**
-     * Empty on purpose: calling it forces this class to initialize, so the static block below has
+     * Empty on purpose: calling it forces this class to initialize, so the static block above has
      * loaded the native libraries before any native call is made.
      */
     public static void checkInit() {
