@@ -98,7 +98,7 @@ public class PbIndexedMesh2D extends PbMesh2D implements Cloneable {
          * Maps a native integer back to its constant through the shared helper.
          */
         public static ElemOrientations valueOf(int value) {
-            return (ElemOrientations) IntegerValuedEnumHelper.fromIntValue(ElemOrientations.class, value);
+            return IntegerValuedEnumHelper.fromIntValue(ElemOrientations.class, value);
         }
 
         private ElemOrientations(int value) { this.value = value; }

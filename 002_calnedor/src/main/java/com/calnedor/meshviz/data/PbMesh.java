@@ -156,7 +156,7 @@ public class PbMesh extends PbBase
         {
             // Returns null for an integer that matches neither constant, so callers that map
             // native results through this must handle null.
-            return (DataBindings) IntegerValuedEnumHelper.fromIntValue(DataBindings.class, value);
+            return IntegerValuedEnumHelper.fromIntValue(DataBindings.class, value);
         }
     }
 
@@ -674,7 +674,7 @@ public class PbMesh extends PbBase
     {
         // The native call returns a cell handle, and ObjectManager maps it to its Java PbCell
         // wrapper.
-        return (PbCell) ObjectManager.getManagedObjectFor(PbCell.class,getCellImpl(getNativeResourceHandle(), index  ));
+        return ObjectManager.getManagedObjectFor(PbCell.class,getCellImpl(getNativeResourceHandle(), index  ));
     }
     
     /**
@@ -814,7 +814,7 @@ public class PbMesh extends PbBase
         
         // The native search writes the parametric coordinates into pcoord's backing array and
         // returns the handle of the found cell.
-        result.cell = (PbCell)ObjectManager.getManagedObjectFor(
+        result.cell = ObjectManager.getManagedObjectFor(
             PbCell.class,
             findContainingCellImpl1(
                 getNativeResourceHandle(),
@@ -865,7 +865,7 @@ public class PbMesh extends PbBase
         final SbVec3f pcoord = new SbVec3f();
 
         // A null hint is sent as ZeroHandle, and then the search runs over every cell of the mesh.
-        result.cell = (PbCell)ObjectManager.getManagedObjectFor(
+        result.cell = ObjectManager.getManagedObjectFor(
             PbCell.class,
             findContainingCellImpl(
                     getNativeResourceHandle(),

@@ -72,7 +72,7 @@ public class PbMesh2D  extends PbMesh
          */
         public static ExtrapolationMethods valueOf(int value)
         {
-            return (ExtrapolationMethods) IntegerValuedEnumHelper.fromIntValue(ExtrapolationMethods.class, value);
+            return IntegerValuedEnumHelper.fromIntValue(ExtrapolationMethods.class, value);
         }
     }
 
@@ -165,7 +165,7 @@ public class PbMesh2D  extends PbMesh
         
         // The native call returns a handle to a new mesh, wrapped as a PbMesh2D. side goes to the
         // native parameter named index.
-        return (PbMesh2D) ObjectManager.getManagedObjectFor(PbMesh2D.class
+        return ObjectManager.getManagedObjectFor(PbMesh2D.class
             , getFaultMeshImpl1(getNativeResourceHandle(), side, nodes, side_coords));
     }
 

@@ -129,7 +129,7 @@ public class PoBaseStreamLine extends PoMesh {
         public static IntegrationDirections valueOf(int value) {
             // Looks up by the native int value, not by ordinal; this overloads the inherited
             // valueOf(String) rather than replacing it.
-            return (IntegrationDirections) IntegerValuedEnumHelper.fromIntValue(IntegrationDirections.class, value);
+            return IntegerValuedEnumHelper.fromIntValue(IntegrationDirections.class, value);
         }
     }
 
@@ -152,30 +152,30 @@ public class PoBaseStreamLine extends PoMesh {
 
         // Each string must match the native field name exactly; the fields are final, so this
         // constructor is the only place they are set.
-        this.startPoints = (SoMFVec3f)ObjectManager.getManagedObjectFor(
+        this.startPoints = ObjectManager.getManagedObjectFor(
             SoMFVec3f.class,
             getFieldHandle(getNativeResourceHandle(), "startPoints"));
-        this.colors = (SoMFColor)ObjectManager.getManagedObjectFor(
+        this.colors = ObjectManager.getManagedObjectFor(
             SoMFColor.class,
             getFieldHandle(getNativeResourceHandle(), "colors"));
-        this.maxLifetime = (SoSFFloat)ObjectManager.getManagedObjectFor(
+        this.maxLifetime = ObjectManager.getManagedObjectFor(
             SoSFFloat.class,
             getFieldHandle(getNativeResourceHandle(), "maxLifetime"));
-        this.maxLength = (SoSFFloat)ObjectManager.getManagedObjectFor(
+        this.maxLength = ObjectManager.getManagedObjectFor(
             SoSFFloat.class,
             getFieldHandle(getNativeResourceHandle(), "maxLength"));
-        this.minSpeed = (SoSFFloat)ObjectManager.getManagedObjectFor(
+        this.minSpeed = ObjectManager.getManagedObjectFor(
             SoSFFloat.class,
             getFieldHandle(getNativeResourceHandle(), "minSpeed"));
-        this.integrationStepLengthFactor = (SoSFFloat)ObjectManager.getManagedObjectFor(
+        this.integrationStepLengthFactor = ObjectManager.getManagedObjectFor(
             SoSFFloat.class,
             getFieldHandle(getNativeResourceHandle(), "integrationStepLengthFactor"));
-        this.integrationMaxStepNumber = (SoSFInt32)ObjectManager.getManagedObjectFor(
+        this.integrationMaxStepNumber = ObjectManager.getManagedObjectFor(
             SoSFInt32.class,
             getFieldHandle(getNativeResourceHandle(), "integrationMaxStepNumber"));
         // SoSFEnum.class is a raw class, so it is cast through Class<?>; the extra array passes
         // the enum type the field carries.
-        this.integrationDirection = (SoSFEnum<IntegrationDirections>)ObjectManager.getManagedObjectFor(
+        this.integrationDirection = ObjectManager.getManagedObjectFor(
             (Class<SoSFEnum<IntegrationDirections>>)(Class<?>)SoSFEnum.class,
             getFieldHandle(getNativeResourceHandle(), "integrationDirection"),
             new Class<?>[]{IntegrationDirections.class});
@@ -189,7 +189,7 @@ public class PoBaseStreamLine extends PoMesh {
      * @return SoNodeKitCatalog
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     private static native long getClassNodekitCatalogImpl();

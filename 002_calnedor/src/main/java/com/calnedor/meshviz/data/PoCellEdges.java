@@ -50,6 +50,6 @@ public class PoCellEdges extends PoCellShape {
      * @return SoNodeKitCatalog
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 }

@@ -50,6 +50,6 @@ public class PoCellFacets extends PoCellShape {
      * @return SoNodeKitCatalog
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 }

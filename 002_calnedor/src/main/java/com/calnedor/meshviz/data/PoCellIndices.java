@@ -39,7 +39,7 @@ public class PoCellIndices extends PoCellShape {
 
         // The string must match the native field name exactly; offset is final, so it is set only
         // here, after the superclass has bound the handle.
-        this.offset = (SoSFFloat)ObjectManager.getManagedObjectFor(
+        this.offset = ObjectManager.getManagedObjectFor(
             SoSFFloat.class,
             getFieldHandle(getNativeResourceHandle(), "offset"));
     }
@@ -60,6 +60,6 @@ public class PoCellIndices extends PoCellShape {
      * @return SoNodeKitCatalog
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 }

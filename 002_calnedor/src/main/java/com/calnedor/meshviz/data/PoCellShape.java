@@ -42,7 +42,7 @@ public class PoCellShape extends PoMesh {
 
         // The string must match the native field name exactly; the superclass binds the handle
         // first, and subclasses such as PoCellEdges rely on this constructor.
-        this.cellIndex = (SoSFInt32)ObjectManager.getManagedObjectFor(
+        this.cellIndex = ObjectManager.getManagedObjectFor(
             SoSFInt32.class,
             getFieldHandle(getNativeResourceHandle(), "cellIndex"));
     }
@@ -63,6 +63,6 @@ public class PoCellShape extends PoMesh {
      * @return SoNodeKitCatalog
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 }

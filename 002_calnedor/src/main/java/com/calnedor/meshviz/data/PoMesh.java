@@ -172,7 +172,7 @@ public class PoMesh extends Po3DdataMaster {
 		public static ColoringTypes valueOf(int value) {
 			// Maps the native int, not the ordinal, back to a constant; it overloads the inherited
 			// valueOf(String).
-			return (ColoringTypes) IntegerValuedEnumHelper.fromIntValue(ColoringTypes.class, value);
+			return IntegerValuedEnumHelper.fromIntValue(ColoringTypes.class, value);
 		}
 	}
 
@@ -191,28 +191,28 @@ public class PoMesh extends Po3DdataMaster {
 
 		// Each string must match the native field name exactly; these final fields are set only
 		// here.
-		this.valuesIndex = (SoSFInt32)ObjectManager.getManagedObjectFor(
+		this.valuesIndex = ObjectManager.getManagedObjectFor(
 				SoSFInt32.class,
 				getFieldHandle(getNativeResourceHandle(), "valuesIndex"));
-		this.valuesIndexForCellFilter = (SoSFInt32)ObjectManager.getManagedObjectFor(
+		this.valuesIndexForCellFilter = ObjectManager.getManagedObjectFor(
 				SoSFInt32.class,
 				getFieldHandle(getNativeResourceHandle(), "valuesIndexForCellFilter"));
-		this.vecsIndex = (SoSFInt32)ObjectManager.getManagedObjectFor(
+		this.vecsIndex = ObjectManager.getManagedObjectFor(
 				SoSFInt32.class,
 				getFieldHandle(getNativeResourceHandle(), "vecsIndex"));
 		// SoSFEnum.class is raw, hence the cast through Class<?>; the array tells the lookup which
 		// enum the field holds.
-		this.coloringType = (SoSFEnum<ColoringTypes>)ObjectManager.getManagedObjectFor(
+		this.coloringType = ObjectManager.getManagedObjectFor(
 				(Class<SoSFEnum<ColoringTypes>>)(Class<?>)SoSFEnum.class,
 				getFieldHandle(getNativeResourceHandle(), "coloringType"),
 				new Class<?>[]{ColoringTypes.class});
-		this.moduleDataMapping = (SoSFNode)ObjectManager.getManagedObjectFor(
+		this.moduleDataMapping = ObjectManager.getManagedObjectFor(
 				SoSFNode.class,
 				getFieldHandle(getNativeResourceHandle(), "moduleDataMapping"));
-		this.smoothTextureContouring = (SoSFBool)ObjectManager.getManagedObjectFor(
+		this.smoothTextureContouring = ObjectManager.getManagedObjectFor(
 				SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "smoothTextureContouring"));
-		this.creaseAngle = (SoSFFloat)ObjectManager.getManagedObjectFor(
+		this.creaseAngle = ObjectManager.getManagedObjectFor(
 				SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "creaseAngle"));
 	}
@@ -227,7 +227,7 @@ public class PoMesh extends Po3DdataMaster {
 	 * @return SoNodeKitCatalog
 	 */
 	public static SoNodekitCatalog getClassNodekitCatalog() {
-		return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+		return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class PoMesh extends Po3DdataMaster {
 	 */
 	public PbIsovaluesList getIsovaluesList() {
 		// Reads from the native side, not from the isovaluesList field.
-		return (PbIsovaluesList)ObjectManager.getManagedObjectFor(
+		return ObjectManager.getManagedObjectFor(
 				PbIsovaluesList.class,
 				getIsovaluesListImpl(getNativeResourceHandle()));
 	}
@@ -247,7 +247,7 @@ public class PoMesh extends Po3DdataMaster {
 	 * @see #moduleDataMapping
 	 */
 	public PbDataMapping getModuleDataMapping() {
-		return (PbDataMapping)ObjectManager.getManagedObjectFor(
+		return ObjectManager.getManagedObjectFor(
 				PbDataMapping.class,
 				getModuleDataMappingImpl(getNativeResourceHandle()));
 	}
@@ -257,7 +257,7 @@ public class PoMesh extends Po3DdataMaster {
 	 * 
 	 */
 	public PbDataMapping getDataMapping() {
-		return (PbDataMapping)ObjectManager.getManagedObjectFor(
+		return ObjectManager.getManagedObjectFor(
 				PbDataMapping.class,
 				getDataMappingImpl(getNativeResourceHandle()));
 	}
@@ -308,7 +308,7 @@ public class PoMesh extends Po3DdataMaster {
 	 * Reads from the native side rather than from the mesh field.
 	 */
 	public PbMesh getMesh() {
-		return (PbMesh)ObjectManager.getManagedObjectFor(
+		return ObjectManager.getManagedObjectFor(
 				PbMesh.class,
 				getMeshImpl(getNativeResourceHandle()));
 	}

@@ -38,7 +38,7 @@ public class PoMesh2D extends PoMesh {
 		super(command, nativeHandle);
 		initializeFields();
 
-		this.zValuesIndex = (SoSFShort)ObjectManager.getManagedObjectFor(
+		this.zValuesIndex = ObjectManager.getManagedObjectFor(
 				SoSFShort.class,
 				getFieldHandle(getNativeResourceHandle(), "zValuesIndex"));
 	}
@@ -53,7 +53,7 @@ public class PoMesh2D extends PoMesh {
 	 * @return SoNodeKitCatalog
 	 */
 	public static SoNodekitCatalog getClassNodekitCatalog() {
-		return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+		return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class PoMesh2D extends PoMesh {
 	 */
 	@Override
 	public PbMesh2D getMesh() {
-		return (PbMesh2D)ObjectManager.getManagedObjectFor(
+		return ObjectManager.getManagedObjectFor(
 				PbMesh2D.class,
 				getMeshImpl(getNativeResourceHandle()));
 	}

@@ -96,7 +96,7 @@ public class PoMesh2DVec extends PoMesh2D {
          * obtained from getValue() or from the native field, not ordinals.
          */
         public static EliminationStatusType valueOf(int i) {
-            return (EliminationStatusType) IntegerValuedEnumHelper.fromIntValue(EliminationStatusType.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(EliminationStatusType.class, i);
         }
     }
     // end of enum EliminationStatusType
@@ -129,7 +129,7 @@ public class PoMesh2DVec extends PoMesh2D {
         BodyShapes(int value) { this.value = value; }
         public int getValue() { return value; }
         public static BodyShapes valueOf(int i) {
-            return (BodyShapes) IntegerValuedEnumHelper.fromIntValue(BodyShapes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(BodyShapes.class, i);
         }
     }
     // end of enum BodyShapes
@@ -156,7 +156,7 @@ public class PoMesh2DVec extends PoMesh2D {
         BodyLengthTypes(int value) { this.value = value; }
         public int getValue() { return value; }
         public static BodyLengthTypes valueOf(int i) {
-            return (BodyLengthTypes) IntegerValuedEnumHelper.fromIntValue(BodyLengthTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(BodyLengthTypes.class, i);
         }
     }
     // end of enum BodyLengthTypes
@@ -183,7 +183,7 @@ public class PoMesh2DVec extends PoMesh2D {
         BodyRadiusTypes(int value) { this.value = value; }
         public int getValue() { return value; }
         public static BodyRadiusTypes valueOf(int i) {
-            return (BodyRadiusTypes) IntegerValuedEnumHelper.fromIntValue(BodyRadiusTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(BodyRadiusTypes.class, i);
         }
     }
     // end of enum BodyRadiusTypes
@@ -264,7 +264,7 @@ public class PoMesh2DVec extends PoMesh2D {
         ArrowShapes(int value) { this.value = value; }
         public int getValue() { return value; }
         public static ArrowShapes valueOf(int i) {
-            return (ArrowShapes) IntegerValuedEnumHelper.fromIntValue(ArrowShapes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(ArrowShapes.class, i);
         }
     }
     // end of enum ArrowShapes
@@ -291,7 +291,7 @@ public class PoMesh2DVec extends PoMesh2D {
         ArrowHeightTypes(int value) { this.value = value; }
         public int getValue() { return value; }
         public static ArrowHeightTypes valueOf(int i) {
-            return (ArrowHeightTypes) IntegerValuedEnumHelper.fromIntValue(ArrowHeightTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(ArrowHeightTypes.class, i);
         }
     }
     // end of enum ArrowHeightTypes
@@ -324,7 +324,7 @@ public class PoMesh2DVec extends PoMesh2D {
         ArrowColoringTypes(int value) { this.value = value; }
         public int getValue() { return value; }
         public static ArrowColoringTypes valueOf(int i) {
-            return (ArrowColoringTypes) IntegerValuedEnumHelper.fromIntValue(ArrowColoringTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(ArrowColoringTypes.class, i);
         }
     }
     // end of enum ArrowColoringTypes
@@ -349,29 +349,29 @@ public class PoMesh2DVec extends PoMesh2D {
         initializeFields();
         // The string must match the native field name exactly. The wrapper comes from
         // ObjectManager rather than being created here.
-        density = (SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(getNativeResourceHandle(), "density"));
+        density = ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(getNativeResourceHandle(), "density"));
         // Enum fields also pass the enum class so the wrapper can translate between native
         // integers and the typed constants.
-        eliminationStatus = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "eliminationStatus"), new Class[] {PoMesh2DVec.EliminationStatusType.class});
-        minLength = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "minLength"));
-        maxLength = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "maxLength"));
-        bodyShape = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyShape"), new Class[] {PoMesh2DVec.BodyShapes.class});
-        bodyLengthType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyLengthType"), new Class[] {PoMesh2DVec.BodyLengthTypes.class});
-        bodyLengthFactor = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "bodyLengthFactor"));
-        bodyRadiusType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyRadiusType"), new Class[] {PoMesh2DVec.BodyRadiusTypes.class});
-        bodyRadiusFactor = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "bodyRadiusFactor"));
+        eliminationStatus = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "eliminationStatus"), new Class[] {PoMesh2DVec.EliminationStatusType.class});
+        minLength = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "minLength"));
+        maxLength = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "maxLength"));
+        bodyShape = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyShape"), new Class[] {PoMesh2DVec.BodyShapes.class});
+        bodyLengthType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyLengthType"), new Class[] {PoMesh2DVec.BodyLengthTypes.class});
+        bodyLengthFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "bodyLengthFactor"));
+        bodyRadiusType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyRadiusType"), new Class[] {PoMesh2DVec.BodyRadiusTypes.class});
+        bodyRadiusFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "bodyRadiusFactor"));
         // The body coloring field is typed with ArrowColoringTypes, matching its declaration.
-        bodyColoringType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyColoringType"), new Class[] {PoMesh2DVec.ArrowColoringTypes.class});
-        startArrowShape = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "startArrowShape"), new Class[] {PoMesh2DVec.ArrowShapes.class});
-        startArrowHeightType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "startArrowHeightType"), new Class[] {PoMesh2DVec.ArrowHeightTypes.class});
-        startArrowHeightFactor = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "startArrowHeightFactor"));
-        startArrowRadiusFactor = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "startArrowRadiusFactor"));
-        startArrowColoringType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "startArrowColoringType"), new Class[] {PoMesh2DVec.ArrowColoringTypes.class});
-        endArrowShape = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "endArrowShape"), new Class[] {PoMesh2DVec.ArrowShapes.class});
-        endArrowHeightType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "endArrowHeightType"), new Class[] {PoMesh2DVec.ArrowHeightTypes.class});
-        endArrowHeightFactor = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "endArrowHeightFactor"));
-        endArrowRadiusFactor = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "endArrowRadiusFactor"));
-        endArrowColoringType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "endArrowColoringType"), new Class[] {PoMesh2DVec.ArrowColoringTypes.class});
+        bodyColoringType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "bodyColoringType"), new Class[] {PoMesh2DVec.ArrowColoringTypes.class});
+        startArrowShape = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "startArrowShape"), new Class[] {PoMesh2DVec.ArrowShapes.class});
+        startArrowHeightType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "startArrowHeightType"), new Class[] {PoMesh2DVec.ArrowHeightTypes.class});
+        startArrowHeightFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "startArrowHeightFactor"));
+        startArrowRadiusFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "startArrowRadiusFactor"));
+        startArrowColoringType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "startArrowColoringType"), new Class[] {PoMesh2DVec.ArrowColoringTypes.class});
+        endArrowShape = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "endArrowShape"), new Class[] {PoMesh2DVec.ArrowShapes.class});
+        endArrowHeightType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "endArrowHeightType"), new Class[] {PoMesh2DVec.ArrowHeightTypes.class});
+        endArrowHeightFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "endArrowHeightFactor"));
+        endArrowRadiusFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "endArrowRadiusFactor"));
+        endArrowColoringType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "endArrowColoringType"), new Class[] {PoMesh2DVec.ArrowColoringTypes.class});
     }
 
 
@@ -381,7 +381,7 @@ public class PoMesh2DVec extends PoMesh2D {
     public static SoNodekitCatalog getClassNodekitCatalog() {
         // Wraps the native catalog handle through ObjectManager, so callers get a managed Java
         // view rather than a raw handle.
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
     /**
      * Creates a fresh native node first, then runs the wrapping constructor on its handle.

@@ -39,7 +39,7 @@ public class PoMesh3D extends PoMesh {
      * Returns the class nodekit catalog.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 
@@ -60,6 +60,6 @@ public class PoMesh3D extends PoMesh {
      */
     @Override
     public PbMesh3D getMesh() {
-        return (PbMesh3D) ObjectManager.getManagedObjectFor(PbMesh3D.class, getMeshImpl(getNativeResourceHandle()));
+        return ObjectManager.getManagedObjectFor(PbMesh3D.class, getMeshImpl(getNativeResourceHandle()));
     }
 }

@@ -51,37 +51,37 @@ public class PoMesh3DVec extends PoMesh3D {
 		// Each wrapper is fetched by its name string, so the string must match the native field's
 		// name exactly. The public constructor delegates here, so this is the one place every
 		// final field gets its value.
-		this.density = (SoSFInt32)ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(this.getNativeResourceHandle(), "density"));
+		this.density = ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(this.getNativeResourceHandle(), "density"));
 		// The Class array tells the SoSFEnum its constant type. It must agree with the generic
 		// type in the cast, because that cast is unchecked.
-		this.eliminationStatus = (SoSFEnum<EliminationStatusType>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "eliminationStatus"), new Class[] { EliminationStatusType.class });
+		this.eliminationStatus = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "eliminationStatus"), new Class[] { EliminationStatusType.class });
 		// Both bounds are read against eliminationStatus. With TOO_SMALL_OR_LONG, minLength 0.1
 		// and maxLength 5.0, arrows of length 0.05 or 6.0 are not rendered and one of length 1.0
 		// is.
-		this.minLength = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "minLength"));
-		this.maxLength = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "maxLength"));
-		this.bodyShape = (SoSFEnum<BodyShapes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyShape"), new Class[] { BodyShapes.class });
-		this.bodyLengthType = (SoSFEnum<BodyLengthTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyLengthType"), new Class[] { BodyLengthTypes.class });
+		this.minLength = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "minLength"));
+		this.maxLength = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "maxLength"));
+		this.bodyShape = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyShape"), new Class[] { BodyShapes.class });
+		this.bodyLengthType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyLengthType"), new Class[] { BodyLengthTypes.class });
 		// With RELATIVE_LENGTH, a factor of 0.5 on a vector of norm 4.0 gives a body 2.0 long.
 		// With CONSTANT_LENGTH every body is 0.5 long whatever the norm.
-		this.bodyLengthFactor = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "bodyLengthFactor"));
-		this.bodyRadiusType = (SoSFEnum<BodyRadiusTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyRadiusType"), new Class[] { BodyRadiusTypes.class });
+		this.bodyLengthFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "bodyLengthFactor"));
+		this.bodyRadiusType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyRadiusType"), new Class[] { BodyRadiusTypes.class });
 		// The radius follows the same rule: RELATIVE_RADIUS with factor 0.1 and norm 4.0 gives
 		// radius 0.4.
-		this.bodyRadiusFactor = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "bodyRadiusFactor"));
-		this.bodyColoringType = (SoSFEnum<ArrowColoringTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyColoringType"), new Class[] { ArrowColoringTypes.class });
-		this.startArrowShape = (SoSFEnum<ArrowShapes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowShape"), new Class[] { ArrowShapes.class });
-		this.startArrowHeightType = (SoSFEnum<ArrowHeightTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowHeightType"), new Class[] { ArrowHeightTypes.class });
+		this.bodyRadiusFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "bodyRadiusFactor"));
+		this.bodyColoringType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "bodyColoringType"), new Class[] { ArrowColoringTypes.class });
+		this.startArrowShape = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowShape"), new Class[] { ArrowShapes.class });
+		this.startArrowHeightType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowHeightType"), new Class[] { ArrowHeightTypes.class });
 		// Start and end arrows keep separate height types and factors, so changing one end leaves
 		// the other as set.
-		this.startArrowHeightFactor = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowHeightFactor"));
-		this.startArrowRadiusFactor = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowRadiusFactor"));
-		this.startArrowColoringType = (SoSFEnum<ArrowColoringTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowColoringType"), new Class[] { ArrowColoringTypes.class });
-		this.endArrowShape = (SoSFEnum<ArrowShapes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowShape"), new Class[] { ArrowShapes.class });
-		this.endArrowHeightType = (SoSFEnum<ArrowHeightTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowHeightType"), new Class[] { ArrowHeightTypes.class });
-		this.endArrowHeightFactor = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowHeightFactor"));
-		this.endArrowRadiusFactor = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowRadiusFactor"));
-		this.endArrowColoringType = (SoSFEnum<ArrowColoringTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowColoringType"), new Class[] { ArrowColoringTypes.class });
+		this.startArrowHeightFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowHeightFactor"));
+		this.startArrowRadiusFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowRadiusFactor"));
+		this.startArrowColoringType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "startArrowColoringType"), new Class[] { ArrowColoringTypes.class });
+		this.endArrowShape = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowShape"), new Class[] { ArrowShapes.class });
+		this.endArrowHeightType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowHeightType"), new Class[] { ArrowHeightTypes.class });
+		this.endArrowHeightFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowHeightFactor"));
+		this.endArrowRadiusFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowRadiusFactor"));
+		this.endArrowColoringType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "endArrowColoringType"), new Class[] { ArrowColoringTypes.class });
 	}
 	
     /**
@@ -89,7 +89,7 @@ public class PoMesh3DVec extends PoMesh3D {
      * overrides. The catalog returned depends on the class named in the call, not on any instance.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 	/**
 	 * Constructs a <code>PoMesh3DVec</code> node with default values.

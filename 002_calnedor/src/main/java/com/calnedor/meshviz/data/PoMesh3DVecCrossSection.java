@@ -41,8 +41,8 @@ public class PoMesh3DVecCrossSection extends PoMesh3DVec
         initializeFields();
 		
 		// The name strings must match the native node's field names.
-		this.plane = (SoSFPlane)ObjectManager.getManagedObjectFor(SoSFPlane.class, getFieldHandle(this.getNativeResourceHandle(), "plane"));
-		this.projectionType = (SoSFEnum<ProjectionTypes>)ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "projectionType"), new Class[] { ProjectionTypes.class });
+		this.plane = ObjectManager.getManagedObjectFor(SoSFPlane.class, getFieldHandle(this.getNativeResourceHandle(), "plane"));
+		this.projectionType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "projectionType"), new Class[] { ProjectionTypes.class });
 	}
 	/**
 	 * Constructs a <code>PoMesh3DVecCrossSection</code> node with default values.
@@ -58,7 +58,7 @@ public class PoMesh3DVecCrossSection extends PoMesh3DVec
     public static SoNodekitCatalog getClassNodekitCatalog() {
         // This hides PoMesh3DVec.getClassNodekitCatalog, so a call through the parent class name
         // returns the parent's catalog.
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 	/**

@@ -30,7 +30,7 @@ public class PoMesh3DVecGridCrossSection extends PoMesh3DVecCrossSection
 		
 		// Only gridSpacing is new here; plane, projectionType and the vector fields are already
 		// set by super(...).
-		this.gridSpacing = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "gridSpacing"));
+		this.gridSpacing = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "gridSpacing"));
 	}
 	/**
 	 * Constructs a <code>PoMesh3DVecGridCrossSection</code> node with default values.
@@ -46,7 +46,7 @@ public class PoMesh3DVecGridCrossSection extends PoMesh3DVecCrossSection
     public static SoNodekitCatalog getClassNodekitCatalog() {
         // This hides the parent's static method, so the class named at the call site picks the
         // catalog.
-        return (SoNodekitCatalog)ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 

@@ -96,7 +96,7 @@ public class PoMeshContouring extends PoMesh2D {
 		 * Maps a native integer back to its constant. This is an overload next to the standard
 		 * valueOf(String) that every enum has.
 		 */
-		public static AnnotPaths valueOf (int value) { return (AnnotPaths)IntegerValuedEnumHelper.fromIntValue (AnnotPaths.class, value); }
+		public static AnnotPaths valueOf (int value) { return IntegerValuedEnumHelper.fromIntValue (AnnotPaths.class, value); }
 	}
 
 	/** 
@@ -141,7 +141,7 @@ public class PoMeshContouring extends PoMesh2D {
 		private static native int getCROSSCONTOURNative();
 
 		public int getValue() { return value; }
-		public static AnnotCrossStatusType valueOf (int value) { return (AnnotCrossStatusType)IntegerValuedEnumHelper.fromIntValue (AnnotCrossStatusType.class, value); }
+		public static AnnotCrossStatusType valueOf (int value) { return IntegerValuedEnumHelper.fromIntValue (AnnotCrossStatusType.class, value); }
 	}
 
 	/** 
@@ -245,17 +245,17 @@ public class PoMeshContouring extends PoMesh2D {
 	protected PoMeshContouring (Inventor.ConstructorCommand cc, long nativeHandle) {
 		super (cc, nativeHandle);
 		initializeFields();
-		majorPeriod = (SoSFUShort) ObjectManager.getManagedObjectFor(SoSFUShort.class, getFieldHandle(getNativeResourceHandle(), "majorPeriod"));
-		firstMajor = (SoSFUShort) ObjectManager.getManagedObjectFor(SoSFUShort.class, getFieldHandle(getNativeResourceHandle(), "firstMajor"));
-		annotIsVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "annotIsVisible"));
-		annotPath = (SoSFEnum<AnnotPaths>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "annotPath"), new Class<?>[] { AnnotPaths.class });
-		annotCrossStatus = (SoSFEnum<AnnotCrossStatusType>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "annotCrossStatus"), new Class<?>[] { AnnotCrossStatusType.class });
-		annotIsBackground = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "annotIsBackground"));
-		annotIsContourClip = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "annotIsContourClip"));
-		annotGap = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "annotGap"));
-		annotClippingPolygon = (SoMFVec2f) ObjectManager.getManagedObjectFor(SoMFVec2f.class, getFieldHandle(getNativeResourceHandle(), "annotClippingPolygon"));		
-		annotFontSize = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "annotFontSize"));
-		annotFontFactor = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "annotFontFactor"));		
+		majorPeriod = ObjectManager.getManagedObjectFor(SoSFUShort.class, getFieldHandle(getNativeResourceHandle(), "majorPeriod"));
+		firstMajor = ObjectManager.getManagedObjectFor(SoSFUShort.class, getFieldHandle(getNativeResourceHandle(), "firstMajor"));
+		annotIsVisible = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "annotIsVisible"));
+		annotPath = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "annotPath"), new Class<?>[] { AnnotPaths.class });
+		annotCrossStatus = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "annotCrossStatus"), new Class<?>[] { AnnotCrossStatusType.class });
+		annotIsBackground = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "annotIsBackground"));
+		annotIsContourClip = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "annotIsContourClip"));
+		annotGap = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "annotGap"));
+		annotClippingPolygon = ObjectManager.getManagedObjectFor(SoMFVec2f.class, getFieldHandle(getNativeResourceHandle(), "annotClippingPolygon"));		
+		annotFontSize = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "annotFontSize"));
+		annotFontFactor = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "annotFontFactor"));		
 	}
 
 	
@@ -264,7 +264,7 @@ public class PoMeshContouring extends PoMesh2D {
      * textAttr.
      */
     public PbMiscTextAttr getMiscTextAttr() {
-        return (PbMiscTextAttr) ObjectManager.getManagedObjectFor(PbMiscTextAttr.class, Long.valueOf(getMiscTextAttrImpl(getNativeResourceHandle())));
+        return ObjectManager.getManagedObjectFor(PbMiscTextAttr.class, Long.valueOf(getMiscTextAttrImpl(getNativeResourceHandle())));
     }
 
     /** 
@@ -285,14 +285,14 @@ public class PoMeshContouring extends PoMesh2D {
     public PbNumericDisplayFormat getFormat() {
         // Like getMiscTextAttr, this reads from the native node rather than returning the format
         // field.
-        return (PbNumericDisplayFormat) ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class, Long.valueOf(getFormatImpl(getNativeResourceHandle())));
+        return ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class, Long.valueOf(getFormatImpl(getNativeResourceHandle())));
     }
 	/** 
      * Returns the nodekit catalog of this class.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
         // Static, because the catalog belongs to the class, not to one instance.
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
     }
 	
 	

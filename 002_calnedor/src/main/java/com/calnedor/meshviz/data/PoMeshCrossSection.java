@@ -102,7 +102,7 @@ public class PoMeshCrossSection extends PoMesh3D {
         /** 
          * Translates an int into a CrossSectionMethods value.
          */
-        public static CrossSectionMethods valueOf (int value) { return (CrossSectionMethods)IntegerValuedEnumHelper.fromIntValue (CrossSectionMethods.class, value); }
+        public static CrossSectionMethods valueOf (int value) { return IntegerValuedEnumHelper.fromIntValue (CrossSectionMethods.class, value); }
     }
     
 	/** 
@@ -118,7 +118,7 @@ public class PoMeshCrossSection extends PoMesh3D {
 	protected PoMeshCrossSection (Inventor.ConstructorCommand cc, long nativeHandle) {
 		super (cc, nativeHandle);
 		initializeFields();
-		plane = (SoSFPlane) ObjectManager.getManagedObjectFor(SoSFPlane.class, getFieldHandle(getNativeResourceHandle(), "plane"));
+		plane = ObjectManager.getManagedObjectFor(SoSFPlane.class, getFieldHandle(getNativeResourceHandle(), "plane"));
 	}
 
 	
@@ -137,7 +137,7 @@ public class PoMeshCrossSection extends PoMesh3D {
      * Returns the nodekit catalog of this class.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
     }
 	
 	/**

@@ -74,7 +74,7 @@ public class PoMeshLevelSurf extends PoMesh3D {
 		/** 
 		 * Translates an int into a SurfOrientations value.
 		 */
-		public static SurfOrientations valueOf (int value) { return (SurfOrientations)IntegerValuedEnumHelper.fromIntValue (SurfOrientations.class, value); }
+		public static SurfOrientations valueOf (int value) { return IntegerValuedEnumHelper.fromIntValue (SurfOrientations.class, value); }
 	}
 	
 	/** 
@@ -111,9 +111,9 @@ public class PoMeshLevelSurf extends PoMesh3D {
 	protected PoMeshLevelSurf (Inventor.ConstructorCommand cc, long nativeHandle) {
 		super (cc, nativeHandle);
 		initializeFields();
-		surfOrientation = (SoSFEnum<SurfOrientations>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "surfOrientation"), new Class<?>[] { SurfOrientations.class });
-		levelValue = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "levelValue"));
-		valuesIndexForLevel = (SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(getNativeResourceHandle(), "valuesIndexForLevel"));
+		surfOrientation = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "surfOrientation"), new Class<?>[] { SurfOrientations.class });
+		levelValue = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "levelValue"));
+		valuesIndexForLevel = ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(getNativeResourceHandle(), "valuesIndexForLevel"));
 	}
 	
 	
@@ -123,7 +123,7 @@ public class PoMeshLevelSurf extends PoMesh3D {
      * Returns the nodekit catalog of this class.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
     }
 		
 	 

@@ -125,8 +125,8 @@ public class PoMeshProbePoint extends PoMesh {
 	protected PoMeshProbePoint (Inventor.ConstructorCommand cc, long nativeHandle) {
 		super (cc, nativeHandle);
 		initializeFields();
-		position = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(getNativeResourceHandle(), "position"));
-		tolerance = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "tolerance"));
+		position = ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(getNativeResourceHandle(), "position"));
+		tolerance = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "tolerance"));
 	}
 	static native String getClassTypeId ();	
 	
@@ -144,6 +144,6 @@ public class PoMeshProbePoint extends PoMesh {
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
         // Static, because the catalog belongs to the class, not to one instance.
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
     }
 }

@@ -86,7 +86,7 @@ public class PoMeshSides extends PoMesh2D {
 		 * Maps a native integer back to its constant. This is an overload next to the standard
 		 * valueOf(String).
 		 */
-		public static ThresholdTypes valueOf (int value) { return (ThresholdTypes)IntegerValuedEnumHelper.fromIntValue (ThresholdTypes.class, value); }
+		public static ThresholdTypes valueOf (int value) { return IntegerValuedEnumHelper.fromIntValue (ThresholdTypes.class, value); }
 	}
 	
 	/** 
@@ -114,8 +114,8 @@ public class PoMeshSides extends PoMesh2D {
 	protected PoMeshSides (Inventor.ConstructorCommand cc, long nativeHandle) {
 		super (cc, nativeHandle);
 		initializeFields();
-		thresholdType = (SoSFEnum<ThresholdTypes>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "thresholdType"), new Class<?>[] { ThresholdTypes.class });
-		thresholdValue = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "thresholdValue"));
+		thresholdType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "thresholdType"), new Class<?>[] { ThresholdTypes.class });
+		thresholdValue = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "thresholdValue"));
 	}
 	
 	
@@ -125,7 +125,7 @@ public class PoMeshSides extends PoMesh2D {
      * Returns the nodekit catalog of this class.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
     }
 	
 	/**

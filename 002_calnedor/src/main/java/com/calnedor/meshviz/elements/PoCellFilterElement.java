@@ -107,9 +107,9 @@ public static PoCellFilter get(SoState _pState)
 {
 	// The native address is mapped back to its managed PoCellFilter wrapper. A null state is
 	// queried as Inventor.ZeroHandle.
-	return ((PoCellFilter) ObjectManager.getManagedObjectFor(
+	return ObjectManager.getManagedObjectFor(
 		PoCellFilter.class,
-		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle)));
+		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle));
 }
 
 

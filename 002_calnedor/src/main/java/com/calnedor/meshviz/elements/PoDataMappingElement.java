@@ -109,9 +109,9 @@ public static PbDataMapping get(SoState _pState)
 {
 	// The returned native handle is turned back into its managed PbDataMapping object. A null
 	// state is looked up as Inventor.ZeroHandle.
-	return ((PbDataMapping) ObjectManager.getManagedObjectFor(
+	return ObjectManager.getManagedObjectFor(
 		PbDataMapping.class,
-		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle)));
+		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle));
 }
 
 

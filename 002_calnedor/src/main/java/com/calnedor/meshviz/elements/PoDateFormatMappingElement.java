@@ -108,9 +108,9 @@ public static PbDateFormatMapping get(SoState _pState)
 {
 	// The native address is mapped to its managed PbDateFormatMapping. With a null state,
 	// Inventor.ZeroHandle is queried.
-	return ((PbDateFormatMapping) ObjectManager.getManagedObjectFor(
+	return ObjectManager.getManagedObjectFor(
 		PbDateFormatMapping.class,
-		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle)));
+		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle));
 }
 
 

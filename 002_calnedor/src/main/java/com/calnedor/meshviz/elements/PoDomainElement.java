@@ -108,9 +108,9 @@ public static PbDomain get(SoState _pState)
 {
 	// The native handle is resolved to its managed PbDomain wrapper. A null state is looked up as
 	// Inventor.ZeroHandle.
-	return ((PbDomain) ObjectManager.getManagedObjectFor(
+	return ObjectManager.getManagedObjectFor(
 		PbDomain.class,
-		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle)));
+		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle));
 }
 
 

@@ -108,9 +108,9 @@ public static PbIsovaluesList get(SoState _pState)
 {
 	// The native address is converted to its managed PbIsovaluesList. A null state becomes
 	// Inventor.ZeroHandle for the lookup.
-	return ((PbIsovaluesList) ObjectManager.getManagedObjectFor(
+	return ObjectManager.getManagedObjectFor(
 		PbIsovaluesList.class,
-		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle)));
+		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle));
 }
 
 

@@ -112,9 +112,9 @@ public static PoMesh1DFilter get(SoState _pState)
 {
 	// The native handle is mapped to its managed PoMesh1DFilter. A null state is queried as
 	// Inventor.ZeroHandle.
-	return ((PoMesh1DFilter) ObjectManager.getManagedObjectFor(
+	return ObjectManager.getManagedObjectFor(
 		PoMesh1DFilter.class,
-		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle)));
+		getImpl((_pState != null)? _pState.getNativeResourceHandle() : Inventor.ZeroHandle));
 }
 
 
@@ -152,9 +152,9 @@ public static PoMesh1DFilter getDefault()
 {
     // Needs no state: the default is resolved through getDefaultImpl and wrapped in its managed
     // PoMesh1DFilter.
-    return ((PoMesh1DFilter) ObjectManager.getManagedObjectFor(
+    return ObjectManager.getManagedObjectFor(
 	    PoMesh1DFilter.class,
-	    getDefaultImpl()));
+	    getDefaultImpl());
 }
 
 }

@@ -63,7 +63,7 @@ public class PoSFCartesianGrid2D extends PoSFMesh{
 	public PbCartesianGrid2D getValue(){
 		// The native call yields a raw handle, and ObjectManager maps that handle to its Java
 		// PbCartesianGrid2D wrapper.
-		return (PbCartesianGrid2D) ObjectManager.getManagedObjectFor(PbCartesianGrid2D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbCartesianGrid2D.class,getValueImpl(getNativeResourceHandle()));
 }
 
 	public PoSFCartesianGrid2D(SoFieldContainer container,String name,SoField.FieldTypes fieldType, PbCartesianGrid2D val){

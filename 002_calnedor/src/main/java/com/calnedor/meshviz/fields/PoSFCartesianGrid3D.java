@@ -81,6 +81,6 @@ public class PoSFCartesianGrid3D extends PoSFMesh{
 	 */
 	public PbCartesianGrid3D getValue(){
 		// ObjectManager resolves the returned handle to its Java wrapper.
-		return (PbCartesianGrid3D) ObjectManager.getManagedObjectFor(PbCartesianGrid3D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbCartesianGrid3D.class,getValueImpl(getNativeResourceHandle()));
 	}
 }

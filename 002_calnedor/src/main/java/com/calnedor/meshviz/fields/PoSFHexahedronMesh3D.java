@@ -77,6 +77,6 @@ public class PoSFHexahedronMesh3D extends PoSFMesh{
 	 */
 	public PbHexahedronMesh3D getValue(){
 		// ObjectManager maps the native handle to its Java wrapper.
-		return (PbHexahedronMesh3D) ObjectManager.getManagedObjectFor(PbHexahedronMesh3D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbHexahedronMesh3D.class,getValueImpl(getNativeResourceHandle()));
 	}
 }

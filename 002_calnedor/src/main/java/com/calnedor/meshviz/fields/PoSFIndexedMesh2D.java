@@ -98,6 +98,6 @@ public class PoSFIndexedMesh2D extends PoSFMesh{
 	 */
 	public PbIndexedMesh2D getValue(){
 		// ObjectManager turns the returned handle into the Java wrapper.
-		return (PbIndexedMesh2D) ObjectManager.getManagedObjectFor(PbIndexedMesh2D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbIndexedMesh2D.class,getValueImpl(getNativeResourceHandle()));
 	}
 }

@@ -80,6 +80,6 @@ public class PoSFIndexedMesh3D extends PoSFMesh{
 	 */
 	public PbIndexedMesh3D getValue(){
 		// ObjectManager maps the returned handle to its Java wrapper.
-		return (PbIndexedMesh3D) ObjectManager.getManagedObjectFor(PbIndexedMesh3D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbIndexedMesh3D.class,getValueImpl(getNativeResourceHandle()));
 	}
 }

@@ -74,6 +74,6 @@ public class PoSFIrregularMesh1D extends PoSFMesh{
 	 */
 	public PbIrregularMesh1D getValue(){
 		// ObjectManager resolves the handle to its Java wrapper.
-		return (PbIrregularMesh1D) ObjectManager.getManagedObjectFor(PbIrregularMesh1D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbIrregularMesh1D.class,getValueImpl(getNativeResourceHandle()));
 	}
 }

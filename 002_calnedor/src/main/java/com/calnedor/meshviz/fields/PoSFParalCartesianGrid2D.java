@@ -63,7 +63,7 @@ public class PoSFParalCartesianGrid2D extends PoSFMesh{
 	 */
 	public PbParalCartesianGrid2D getValue(){
 		// ObjectManager maps the returned native handle to its Java wrapper.
-		return (PbParalCartesianGrid2D) ObjectManager.getManagedObjectFor(PbParalCartesianGrid2D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbParalCartesianGrid2D.class,getValueImpl(getNativeResourceHandle()));
 	}
 
 

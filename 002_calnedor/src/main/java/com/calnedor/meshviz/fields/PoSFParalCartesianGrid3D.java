@@ -80,6 +80,6 @@ public class PoSFParalCartesianGrid3D extends PoSFMesh{
 	 */
 	public PbParalCartesianGrid3D getValue(){
 		// ObjectManager resolves the returned handle to its Java wrapper.
-		return (PbParalCartesianGrid3D) ObjectManager.getManagedObjectFor(PbParalCartesianGrid3D.class,(Long) getValueImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbParalCartesianGrid3D.class,getValueImpl(getNativeResourceHandle()));
 	}
 }

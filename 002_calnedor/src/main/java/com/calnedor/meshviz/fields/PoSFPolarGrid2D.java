@@ -72,7 +72,7 @@ public class PoSFPolarGrid2D extends PoSFMesh {
         private static native long getValueImpl(long nativeHandle);
         public PbPolarGrid2D getValue() {
             // The wrapper is fetched from ObjectManager by native handle, not built here.
-            return (PbPolarGrid2D)ObjectManager.getManagedObjectFor(PbPolarGrid2D.class, getValueImpl(getNativeResourceHandle()));
+            return ObjectManager.getManagedObjectFor(PbPolarGrid2D.class, getValueImpl(getNativeResourceHandle()));
         }    
     
           private static native long ctorImpl();

@@ -106,7 +106,7 @@ public class PoSFQuadrangleMesh2D extends PoSFMesh {
       private static native long getValueImpl(long address);
       public PbQuadrangleMesh2D getValue() {
          // The wrapper comes from ObjectManager by handle.
-         return (PbQuadrangleMesh2D)ObjectManager.getManagedObjectFor(PbQuadrangleMesh2D.class,
+         return ObjectManager.getManagedObjectFor(PbQuadrangleMesh2D.class,
                                                      getValueImpl(getNativeResourceHandle()));
       }
     

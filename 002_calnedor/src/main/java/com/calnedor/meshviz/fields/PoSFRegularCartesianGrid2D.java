@@ -78,7 +78,7 @@ public class PoSFRegularCartesianGrid2D extends PoSFMesh {
         private static native long getValueImpl(long nativeHandle);
         public PbRegularCartesianGrid2D getValue() {
             // The wrapper comes from ObjectManager by handle.
-            return (PbRegularCartesianGrid2D)ObjectManager.getManagedObjectFor(PbRegularCartesianGrid2D.class, getValueImpl(getNativeResourceHandle()));
+            return ObjectManager.getManagedObjectFor(PbRegularCartesianGrid2D.class, getValueImpl(getNativeResourceHandle()));
         }    
     
           private static native long ctorImpl();

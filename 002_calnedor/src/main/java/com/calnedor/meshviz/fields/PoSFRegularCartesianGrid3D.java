@@ -70,7 +70,7 @@ public class PoSFRegularCartesianGrid3D extends PoSFMesh {
         private static native long getValueImpl(long nativeHandle);
         public PbRegularCartesianGrid3D getValue() {
             // The wrapper comes from ObjectManager by handle.
-            return (PbRegularCartesianGrid3D)ObjectManager.getManagedObjectFor(PbRegularCartesianGrid3D.class, getValueImpl(getNativeResourceHandle()));
+            return ObjectManager.getManagedObjectFor(PbRegularCartesianGrid3D.class, getValueImpl(getNativeResourceHandle()));
         }    
     
       @Override    public boolean equals(Object o) {

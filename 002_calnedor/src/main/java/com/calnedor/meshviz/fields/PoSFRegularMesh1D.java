@@ -72,7 +72,7 @@ public class PoSFRegularMesh1D extends PoSFMesh {
        private static native long getValueImpl(long address);
        public PbRegularMesh1D getValue() {
          // The wrapper comes from ObjectManager by handle.
-         return (PbRegularMesh1D)ObjectManager.getManagedObjectFor(PbRegularMesh1D.class,
+         return ObjectManager.getManagedObjectFor(PbRegularMesh1D.class,
                                                      getValueImpl(getNativeResourceHandle()));
       }
     

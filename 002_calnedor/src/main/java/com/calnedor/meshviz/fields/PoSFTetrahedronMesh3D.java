@@ -68,7 +68,7 @@ public class PoSFTetrahedronMesh3D extends PoSFMesh {
       private static native long getValueImpl(long nativeHandle);
      public PbTetrahedronMesh3D getValue() {
       // The wrapper comes from ObjectManager by handle.
-      return (PbTetrahedronMesh3D)ObjectManager
+      return ObjectManager
         .getManagedObjectFor(PbTetrahedronMesh3D.class, getValueImpl(getNativeResourceHandle()));
      }
     

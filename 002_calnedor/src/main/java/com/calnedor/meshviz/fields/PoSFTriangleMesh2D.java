@@ -90,7 +90,7 @@ public class PoSFTriangleMesh2D extends PoSFMesh {
       private static native long getValueImpl(long address);
       public PbTriangleMesh2D getValue() {
          // The wrapper comes from ObjectManager by handle.
-         return (PbTriangleMesh2D)ObjectManager.getManagedObjectFor(PbTriangleMesh2D.class,
+         return ObjectManager.getManagedObjectFor(PbTriangleMesh2D.class,
                                                      getValueImpl(getNativeResourceHandle()));
       }
        private static native void setValueImpl(long address, long value);

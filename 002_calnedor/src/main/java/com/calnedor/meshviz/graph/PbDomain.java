@@ -89,7 +89,7 @@ public class PbDomain extends PbBase implements Cloneable
 		 */
 		public static BoundingBoxTypes valueOf(int enumValue)
 		{
-			return (BoundingBoxTypes)IntegerValuedEnumHelper.fromIntValue(BoundingBoxTypes.class, enumValue);
+			return IntegerValuedEnumHelper.fromIntValue(BoundingBoxTypes.class, enumValue);
 		}
 	};	
 
@@ -157,7 +157,7 @@ public class PbDomain extends PbBase implements Cloneable
 		
 		public static TransformTypes valueOf(int enumValue)
 		{
-			return (TransformTypes)IntegerValuedEnumHelper.fromIntValue(TransformTypes.class, enumValue);
+			return IntegerValuedEnumHelper.fromIntValue(TransformTypes.class, enumValue);
 		}
 	};	
 
@@ -299,7 +299,7 @@ public class PbDomain extends PbBase implements Cloneable
 	{
 		// The native call returns a raw pointer, and ObjectManager maps it to a SoMatrixTransform
 		// Java object.
-		return (SoMatrixTransform)ObjectManager.getManagedObjectFor(SoMatrixTransform.class,
+		return ObjectManager.getManagedObjectFor(SoMatrixTransform.class,
 				Long.valueOf(getMatrixTransformImpl(getNativeResourceHandle())));
 	}
 	private static native long getMatrixTransformImpl(long handle);
@@ -330,7 +330,7 @@ public class PbDomain extends PbBase implements Cloneable
 	{
 		// As with getMatrixTransform, the raw native pointer is mapped to a SoTransform object
 		// through ObjectManager.
-		return (SoTransform)ObjectManager.getManagedObjectFor(SoTransform.class,
+		return ObjectManager.getManagedObjectFor(SoTransform.class,
 				Long.valueOf(getTransformImpl(getNativeResourceHandle())));
 	}
 	private static native long getTransformImpl(long handle);
@@ -344,7 +344,7 @@ public class PbDomain extends PbBase implements Cloneable
 	{
 		 // The native int is mapped back through the enum helper, so how an unmatched value is
 		 // handled depends on that helper.
-		 return (TransformTypes)IntegerValuedEnumHelper.fromIntValue(TransformTypes.class, getTransformTypeImpl(getNativeResourceHandle()));
+		 return IntegerValuedEnumHelper.fromIntValue(TransformTypes.class, getTransformTypeImpl(getNativeResourceHandle()));
 	}
 	private static native int getTransformTypeImpl(long handle);
 

@@ -98,17 +98,17 @@ public class PoArrow extends PoGraphMaster {
       // initializeFields runs before the lookups below. Each lookup finds a native field by its
       // name string, so these strings must match the native field names exactly.
       initializeFields();
-      point = (SoMFVec2f) ObjectManager.getManagedObjectFor(SoMFVec2f.class,
+      point = ObjectManager.getManagedObjectFor(SoMFVec2f.class,
          getFieldHandle(getNativeResourceHandle(), "point"));
       // The enum class is passed so the wrapper can convert between native ints and PatternTypes
       // constants.
-      startPatternType = (SoSFEnum<PatternTypes>) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+      startPatternType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
          getFieldHandle(getNativeResourceHandle(), "startPatternType"), PatternTypes.class);
-      endPatternType = (SoSFEnum<PatternTypes>) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+      endPatternType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
          getFieldHandle(getNativeResourceHandle(), "endPatternType"), PatternTypes.class);
-      patternWidth = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+      patternWidth = ObjectManager.getManagedObjectFor(SoSFFloat.class,
          getFieldHandle(getNativeResourceHandle(), "patternWidth"));
-      patternHeight = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+      patternHeight = ObjectManager.getManagedObjectFor(SoSFFloat.class,
          getFieldHandle(getNativeResourceHandle(), "patternHeight"));
    }
 
@@ -148,7 +148,7 @@ public class PoArrow extends PoGraphMaster {
 
 
    public static SoNodekitCatalog getClassNodekitCatalog() {
-      return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
+      return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
          getClassNodekitCatalogImpl());
    }
 

@@ -97,17 +97,17 @@ public class PoArrow3 extends PoGraphMaster {
       // initializeFields runs before the lookups below. Each lookup finds a native field by name,
       // so these strings must match the native field names exactly.
       initializeFields();
-      point = (SoMFVec3f) ObjectManager.getManagedObjectFor(SoMFVec3f.class,
+      point = ObjectManager.getManagedObjectFor(SoMFVec3f.class,
          getFieldHandle(getNativeResourceHandle(), "point"));
       // The enum class is passed so the wrapper converts between native ints and PatternTypes
       // constants.
-      startPatternType = (SoSFEnum<PatternTypes>) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+      startPatternType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
          getFieldHandle(getNativeResourceHandle(), "startPatternType"), PatternTypes.class);
-      endPatternType = (SoSFEnum<PatternTypes>) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+      endPatternType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
          getFieldHandle(getNativeResourceHandle(), "endPatternType"), PatternTypes.class);
-      patternWidth = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+      patternWidth = ObjectManager.getManagedObjectFor(SoSFFloat.class,
          getFieldHandle(getNativeResourceHandle(), "patternWidth"));
-      patternHeight = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+      patternHeight = ObjectManager.getManagedObjectFor(SoSFFloat.class,
          getFieldHandle(getNativeResourceHandle(), "patternHeight"));
    }
 
@@ -146,7 +146,7 @@ public class PoArrow3 extends PoGraphMaster {
 
 
    public static SoNodekitCatalog getClassNodekitCatalog() {
-      return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
+      return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
          getClassNodekitCatalogImpl());
    }
 

@@ -96,35 +96,35 @@ public class PoAutoCubeAxis extends PoBaseAxis {
       // initializeFields runs before the lookups below. Each field is found by its name string,
       // which must match the native field name exactly, for example "isGridLinesXVisible".
       initializeFields();
-      start = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+      start = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
          getFieldHandle(getNativeResourceHandle(), "start"));
-      end = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+      end = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
          getFieldHandle(getNativeResourceHandle(), "end"));
-      gradStart = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+      gradStart = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
          getFieldHandle(getNativeResourceHandle(), "gradStart"));
-      gradEnd = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+      gradEnd = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
          getFieldHandle(getNativeResourceHandle(), "gradEnd"));
-      xTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+      xTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
          getFieldHandle(getNativeResourceHandle(), "xTitle"));
-      yTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+      yTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
          getFieldHandle(getNativeResourceHandle(), "yTitle"));
-      zTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+      zTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
          getFieldHandle(getNativeResourceHandle(), "zTitle"));
-      isGridLinesXVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class,
+      isGridLinesXVisible = ObjectManager.getManagedObjectFor(SoSFBool.class,
          getFieldHandle(getNativeResourceHandle(), "isGridLinesXVisible"));
-      isGridLinesYVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class,
+      isGridLinesYVisible = ObjectManager.getManagedObjectFor(SoSFBool.class,
          getFieldHandle(getNativeResourceHandle(), "isGridLinesYVisible"));
-      isGridLinesZVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class,
+      isGridLinesZVisible = ObjectManager.getManagedObjectFor(SoSFBool.class,
          getFieldHandle(getNativeResourceHandle(), "isGridLinesZVisible"));
-      isBackgroundFacesVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class,
+      isBackgroundFacesVisible = ObjectManager.getManagedObjectFor(SoSFBool.class,
          getFieldHandle(getNativeResourceHandle(), "isBackgroundFacesVisible"));
-      isIntersectingGradsVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class,
+      isIntersectingGradsVisible = ObjectManager.getManagedObjectFor(SoSFBool.class,
          getFieldHandle(getNativeResourceHandle(), "isIntersectingGradsVisible"));
-      modellingMatrix = (SoSFMatrix) ObjectManager.getManagedObjectFor(SoSFMatrix.class,
+      modellingMatrix = ObjectManager.getManagedObjectFor(SoSFMatrix.class,
          getFieldHandle(getNativeResourceHandle(), "modellingMatrix"));
-      viewingMatrix = (SoSFMatrix) ObjectManager.getManagedObjectFor(SoSFMatrix.class,
+      viewingMatrix = ObjectManager.getManagedObjectFor(SoSFMatrix.class,
          getFieldHandle(getNativeResourceHandle(), "viewingMatrix"));
-      projectionMatrix = (SoSFMatrix) ObjectManager.getManagedObjectFor(SoSFMatrix.class,
+      projectionMatrix = ObjectManager.getManagedObjectFor(SoSFMatrix.class,
          getFieldHandle(getNativeResourceHandle(), "projectionMatrix"));
    }
 
@@ -168,7 +168,7 @@ public class PoAutoCubeAxis extends PoBaseAxis {
 
 
    public static SoNodekitCatalog getClassNodekitCatalog() {
-      return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
+      return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
          getClassNodekitCatalogImpl());
    }
 

@@ -184,7 +184,7 @@ public class PoAxis extends PoBaseAxis {
          * String-based valueOf that every enum has.
          */
         public static AxisReverses valueOf(int i) {
-            return (AxisReverses) IntegerValuedEnumHelper.fromIntValue(AxisReverses.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(AxisReverses.class, i);
         }
     }
 
@@ -226,7 +226,7 @@ public class PoAxis extends PoBaseAxis {
         }
 
         public static TitlePositions valueOf(int i) {
-            return (TitlePositions) IntegerValuedEnumHelper.fromIntValue(TitlePositions.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(TitlePositions.class, i);
         }
     }
 
@@ -261,7 +261,7 @@ public class PoAxis extends PoBaseAxis {
         }
 
         public static TickSubDefs valueOf(int i) {
-            return (TickSubDefs) IntegerValuedEnumHelper.fromIntValue(TickSubDefs.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(TickSubDefs.class, i);
         }
     }
 
@@ -303,7 +303,7 @@ public class PoAxis extends PoBaseAxis {
         }
 
         public static TickPositions valueOf(int i) {
-            return (TickPositions) IntegerValuedEnumHelper.fromIntValue(TickPositions.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(TickPositions.class, i);
         }
     }
 
@@ -358,7 +358,7 @@ public class PoAxis extends PoBaseAxis {
         }
 
         public static GradPositions valueOf(int i) {
-            return (GradPositions) IntegerValuedEnumHelper.fromIntValue(GradPositions.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(GradPositions.class, i);
         }
     }
 
@@ -411,7 +411,7 @@ public class PoAxis extends PoBaseAxis {
         }
 
         public static MarginTypes valueOf(int i) {
-            return (MarginTypes) IntegerValuedEnumHelper.fromIntValue(MarginTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(MarginTypes.class, i);
         }
     }
 
@@ -454,7 +454,7 @@ public class PoAxis extends PoBaseAxis {
         }
 
         public static Visibilities valueOf(int i) {
-            return (Visibilities) IntegerValuedEnumHelper.fromIntValue(Visibilities.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(Visibilities.class, i);
         }
     }
 
@@ -510,7 +510,7 @@ public class PoAxis extends PoBaseAxis {
         }
 
         public static TextPaths valueOf(int i) {
-            return (TextPaths) IntegerValuedEnumHelper.fromIntValue(TextPaths.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(TextPaths.class, i);
         }
     }
 
@@ -547,41 +547,41 @@ public class PoAxis extends PoBaseAxis {
         // Each Java field is bound by its native name, so the string must match the node's field
         // name exactly. The Class argument types the enum field with the matching Java enum, so
         // reading or writing it converts through getValue()/valueOf(int).
-        this.gradVisibility = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradVisibility")), new Class[]{Visibilities.class});
-        this.gradPosition = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradPosition")), new Class[]{GradPositions.class});
-        this.gradPath = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradPath")), new Class[]{TextPaths.class});
-        this.gradFontName = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradFontName")));
-        this.gradFontSize = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradFontSize")));
-        this.gradDistAxis = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradDistAxis")));
-        this.gradAddStringVisibility = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradAddStringVisibility")));
-        this.gradAddString = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradAddString")));
-        this.marginType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "marginType")), new Class[]{MarginTypes.class});
-        this.marginStart = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "marginStart")));
-        this.marginEnd = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "marginEnd")));
-        this.titleVisibility = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleVisibility")), new Class[]{Visibilities.class});
-        this.titlePosition = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titlePosition")), new Class[]{TitlePositions.class});
-        this.titlePath = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titlePath")), new Class[]{TextPaths.class});
-        this.titleFontName = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleFontName")));
-        this.titleFontSize = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleFontSize")));
-        this.titleDistAxis = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleDistAxis")));
-        this.titleString = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleString")));
-        this.gridVisibility = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gridVisibility")), new Class[]{Visibilities.class});
-        this.gridLengthGradSide = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gridLengthGradSide")));
-        this.gridLengthGradOtherSide = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gridLengthGradOtherSide")));
-        this.arrowVisibility = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "arrowVisibility")), new Class[]{Visibilities.class});
-        this.arrowHeight = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "arrowHeight")));
-        this.arrowLength = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "arrowLength")));
-        this.tickVisibility = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickVisibility")), new Class[]{Visibilities.class});
-        this.tickPosition = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickPosition")), new Class[]{TickPositions.class});
-        this.tickMainLength = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickMainLength")));
-        this.tickSubLength = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickSubLength")));
-        this.tickSubDef = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickSubDef")), new Class[]{TickSubDefs.class});
+        this.gradVisibility = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradVisibility")), new Class[]{Visibilities.class});
+        this.gradPosition = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradPosition")), new Class[]{GradPositions.class});
+        this.gradPath = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradPath")), new Class[]{TextPaths.class});
+        this.gradFontName = ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradFontName")));
+        this.gradFontSize = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradFontSize")));
+        this.gradDistAxis = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradDistAxis")));
+        this.gradAddStringVisibility = ObjectManager.getManagedObjectFor(SoSFBool.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradAddStringVisibility")));
+        this.gradAddString = ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gradAddString")));
+        this.marginType = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "marginType")), new Class[]{MarginTypes.class});
+        this.marginStart = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "marginStart")));
+        this.marginEnd = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "marginEnd")));
+        this.titleVisibility = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleVisibility")), new Class[]{Visibilities.class});
+        this.titlePosition = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titlePosition")), new Class[]{TitlePositions.class});
+        this.titlePath = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titlePath")), new Class[]{TextPaths.class});
+        this.titleFontName = ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleFontName")));
+        this.titleFontSize = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleFontSize")));
+        this.titleDistAxis = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleDistAxis")));
+        this.titleString = ObjectManager.getManagedObjectFor(SoSFString.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "titleString")));
+        this.gridVisibility = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gridVisibility")), new Class[]{Visibilities.class});
+        this.gridLengthGradSide = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gridLengthGradSide")));
+        this.gridLengthGradOtherSide = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "gridLengthGradOtherSide")));
+        this.arrowVisibility = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "arrowVisibility")), new Class[]{Visibilities.class});
+        this.arrowHeight = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "arrowHeight")));
+        this.arrowLength = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "arrowLength")));
+        this.tickVisibility = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickVisibility")), new Class[]{Visibilities.class});
+        this.tickPosition = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickPosition")), new Class[]{TickPositions.class});
+        this.tickMainLength = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickMainLength")));
+        this.tickSubLength = ObjectManager.getManagedObjectFor(SoSFFloat.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickSubLength")));
+        this.tickSubDef = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickSubDef")), new Class[]{TickSubDefs.class});
         // SoSFUShort holds values up to 65535; the short values reported by getTick() are signed
         // and need masking above 32767.
-        this.tickNumOrPeriod = (SoSFUShort) ObjectManager.getManagedObjectFor(SoSFUShort.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickNumOrPeriod")));
-        this.tickFirstGrad = (SoSFUShort) ObjectManager.getManagedObjectFor(SoSFUShort.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickFirstGrad")));
-        this.tickLastGrad = (SoSFUShort) ObjectManager.getManagedObjectFor(SoSFUShort.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickLastGrad")));
-        this.reverseFlag = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "reverseFlag")), new Class[]{AxisReverses.class});
+        this.tickNumOrPeriod = ObjectManager.getManagedObjectFor(SoSFUShort.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickNumOrPeriod")));
+        this.tickFirstGrad = ObjectManager.getManagedObjectFor(SoSFUShort.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickFirstGrad")));
+        this.tickLastGrad = ObjectManager.getManagedObjectFor(SoSFUShort.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "tickLastGrad")));
+        this.reverseFlag = ObjectManager.getManagedObjectFor(SoSFEnum.class, Long.valueOf(getFieldHandle(getNativeResourceHandle().longValue(), "reverseFlag")), new Class[]{AxisReverses.class});
     }
 
     private static native void setMiscTextAttrImpl(long nativeHandle, long textAttrHandle);
@@ -591,7 +591,7 @@ public class PoAxis extends PoBaseAxis {
      * handle.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
     }
 
     private static native long getClassNodekitCatalogImpl();
@@ -614,7 +614,7 @@ public class PoAxis extends PoBaseAxis {
      * node as it is now.
      */
     public AxisReverses getReverseFlag() {
-        return (AxisReverses) IntegerValuedEnumHelper.fromIntValue(AxisReverses.class, getReverseFlagImpl(getNativeResourceHandle()));
+        return IntegerValuedEnumHelper.fromIntValue(AxisReverses.class, getReverseFlagImpl(getNativeResourceHandle()));
     }
 
     /**
@@ -634,13 +634,13 @@ public class PoAxis extends PoBaseAxis {
         // Any element the native call leaves unwritten keeps its Java default: 0, 0.0f, false or
         // null.
         getTickImpl(getNativeResourceHandle(), visibility, position, mainLength, subLength, subDef, numOrPeriod, firstGrad, lastGrad);
-        tickAttributes.visibility = (Visibilities) IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
-        tickAttributes.position = (TickPositions) IntegerValuedEnumHelper.fromIntValue(TickPositions.class, position[0]);
+        tickAttributes.visibility = IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
+        tickAttributes.position = IntegerValuedEnumHelper.fromIntValue(TickPositions.class, position[0]);
         tickAttributes.mainLength = mainLength[0];
         tickAttributes.subLength = subLength[0];
         // The def value tells whether numOrPeriod is read as a count or as a period, so both
         // fields must be read together.
-        tickAttributes.def = (TickSubDefs) IntegerValuedEnumHelper.fromIntValue(TickSubDefs.class, subDef[0]);
+        tickAttributes.def = IntegerValuedEnumHelper.fromIntValue(TickSubDefs.class, subDef[0]);
         // A Java short holds at most 32767, while the matching node fields are unsigned 16-bit. If
         // the native side stores the raw bits, 40000 arrives as -25536, and (value & 0xFFFF) gives
         // back 40000.
@@ -659,7 +659,7 @@ public class PoAxis extends PoBaseAxis {
         float[] lengthGradSide = new float[1];
         float[] lengthGradOtherSide = new float[1];
         getGridImpl(getNativeResourceHandle(), visibility, lengthGradSide, lengthGradOtherSide);
-        gridAttributes.visibility = (Visibilities) IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
+        gridAttributes.visibility = IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
         gridAttributes.lengthGradSide = lengthGradSide[0];
         gridAttributes.lengthGradOtherSide = lengthGradOtherSide[0];
         return gridAttributes;
@@ -679,9 +679,9 @@ public class PoAxis extends PoBaseAxis {
         float[] distAxis = new float[1];
         String[] title = new String[1];
         getTitleImpl(getNativeResourceHandle(), visibility, position, path, fontName, fontSize, distAxis, title);
-        titleAttributes.visibility = (Visibilities) IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
-        titleAttributes.position = (TitlePositions) IntegerValuedEnumHelper.fromIntValue(TitlePositions.class, position[0]);
-        titleAttributes.path = (TextPaths) IntegerValuedEnumHelper.fromIntValue(TextPaths.class, path[0]);
+        titleAttributes.visibility = IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
+        titleAttributes.position = IntegerValuedEnumHelper.fromIntValue(TitlePositions.class, position[0]);
+        titleAttributes.path = IntegerValuedEnumHelper.fromIntValue(TextPaths.class, path[0]);
         titleAttributes.fontName = fontName[0];
         titleAttributes.fontSize = fontSize[0];
         titleAttributes.distAxis = distAxis[0];
@@ -698,7 +698,7 @@ public class PoAxis extends PoBaseAxis {
         float[] start = new float[1];
         float[] end = new float[1];
         getMarginImpl(getNativeResourceHandle(), type, start, end);
-        marginAttributes.type = (MarginTypes) IntegerValuedEnumHelper.fromIntValue(MarginTypes.class, type[0]);
+        marginAttributes.type = IntegerValuedEnumHelper.fromIntValue(MarginTypes.class, type[0]);
         marginAttributes.start = start[0];
         marginAttributes.end = end[0];
         return marginAttributes;
@@ -718,9 +718,9 @@ public class PoAxis extends PoBaseAxis {
         boolean[] addStringVisibility = new boolean[1];
         String[] addString = new String[1];
         getGradImpl(getNativeResourceHandle(), visibility, position, path, fontName, fontSize, distAxis, addStringVisibility, addString);
-        gradAttributes.visibility = (Visibilities) IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
-        gradAttributes.position = (GradPositions) IntegerValuedEnumHelper.fromIntValue(GradPositions.class, position[0]);
-        gradAttributes.path = (TextPaths) IntegerValuedEnumHelper.fromIntValue(TextPaths.class, path[0]);
+        gradAttributes.visibility = IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
+        gradAttributes.position = IntegerValuedEnumHelper.fromIntValue(GradPositions.class, position[0]);
+        gradAttributes.path = IntegerValuedEnumHelper.fromIntValue(TextPaths.class, path[0]);
         gradAttributes.fontName = fontName[0];
         gradAttributes.fontSize = fontSize[0];
         gradAttributes.distAxis = distAxis[0];
@@ -736,7 +736,7 @@ public class PoAxis extends PoBaseAxis {
      * miscTextAttr, so it shows the node's current state.
      */
     public PbMiscTextAttr getMiscTextAttr() {
-        return (PbMiscTextAttr) ObjectManager.getManagedObjectFor(PbMiscTextAttr.class, Long.valueOf(getMiscTextAttrImpl(getNativeResourceHandle().longValue())));
+        return ObjectManager.getManagedObjectFor(PbMiscTextAttr.class, Long.valueOf(getMiscTextAttrImpl(getNativeResourceHandle().longValue())));
     }
 
     /**
@@ -748,7 +748,7 @@ public class PoAxis extends PoBaseAxis {
         float[] height = new float[1];
         float[] length = new float[1];
         getArrowImpl(getNativeResourceHandle(), visibility, height, length);
-        arrowAttributes.visibility = (Visibilities) IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
+        arrowAttributes.visibility = IntegerValuedEnumHelper.fromIntValue(Visibilities.class, visibility[0]);
         arrowAttributes.height = height[0];
         arrowAttributes.length = length[0];
         return arrowAttributes;

@@ -215,7 +215,7 @@ public class PoBase extends SoBaseKit {
     public static SoNodekitCatalog getClassNodekitCatalog() {
         long resultHandle = getClassNodekitCatalogImpl();
 
-        SoNodekitCatalog result = (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
+        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
 
         return result;
     }
@@ -257,7 +257,7 @@ public class PoBase extends SoBaseKit {
         // Reads the domain back from the native kit, not from the field set by setDomain.
         long resultHandle = getDomainImpl(this.getNativeResourceHandle());
 
-        PbDomain result = (PbDomain) ObjectManager.getManagedObjectFor(PbDomain.class, resultHandle);
+        PbDomain result = ObjectManager.getManagedObjectFor(PbDomain.class, resultHandle);
 
         return result;
     }

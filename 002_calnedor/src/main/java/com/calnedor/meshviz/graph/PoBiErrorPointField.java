@@ -94,16 +94,16 @@ public class PoBiErrorPointField extends PoGraphMaster {
         // Each public field is bound to the native field with the same name, so these strings must
         // match the native kit's field names. The fields are final, so this constructor is the
         // only place they can be set.
-        point = (SoMFVec2f) ObjectManager.getManagedObjectFor(SoMFVec2f.class, getFieldHandle(this.getNativeResourceHandle(), "point"));
-        lowX = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "lowX"));
-        lowY = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "lowY"));
-        highX = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "highX"));
-        highY = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "highY"));
+        point = ObjectManager.getManagedObjectFor(SoMFVec2f.class, getFieldHandle(this.getNativeResourceHandle(), "point"));
+        lowX = ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "lowX"));
+        lowY = ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "lowY"));
+        highX = ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "highX"));
+        highY = ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "highY"));
         // VariationTypes.class is passed so the enum field wrapper is typed to this class's
         // constants.
-        variationType = (SoSFEnum<VariationTypes>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "variationType"), VariationTypes.class);
-        isShapeVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(this.getNativeResourceHandle(), "isShapeVisible"));
-        isSkeletonVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(this.getNativeResourceHandle(), "isSkeletonVisible"));
+        variationType = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "variationType"), VariationTypes.class);
+        isShapeVisible = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(this.getNativeResourceHandle(), "isShapeVisible"));
+        isSkeletonVisible = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(this.getNativeResourceHandle(), "isSkeletonVisible"));
     }
 
     static native String getClassTypeId();
@@ -149,7 +149,7 @@ public class PoBiErrorPointField extends PoGraphMaster {
     public static SoNodekitCatalog getClassNodekitCatalog() {
         long resultHandle = getClassNodekitCatalogImpl();
 
-        SoNodekitCatalog result = (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
+        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
 
         return result;
     }

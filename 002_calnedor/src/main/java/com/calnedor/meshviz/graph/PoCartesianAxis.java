@@ -73,12 +73,12 @@ public class PoCartesianAxis extends PoAxis {
     protected PoCartesianAxis(Inventor.ConstructorCommand cmd, long nativeHandle) {
         super(cmd, nativeHandle);
         initializeFields();
-        start = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(this.getNativeResourceHandle(), "start"));
-        end = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "end"));
-        gradStart = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "gradStart"));
-        gradEnd = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "gradEnd"));
+        start = ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(this.getNativeResourceHandle(), "start"));
+        end = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "end"));
+        gradStart = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "gradStart"));
+        gradEnd = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "gradEnd"));
         // Types.class types the enum field wrapper to this class's Types constants.
-        type = (SoSFEnum<Types>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "type"), Types.class);
+        type = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "type"), Types.class);
     }
 
     static native String getClassTypeId();
@@ -91,7 +91,7 @@ public class PoCartesianAxis extends PoAxis {
         // they name, here PoCartesianAxis.
         long resultHandle = getClassNodekitCatalogImpl();
 
-        SoNodekitCatalog result = (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
+        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
 
         return result;
     }

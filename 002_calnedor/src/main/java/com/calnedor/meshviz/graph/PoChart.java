@@ -73,10 +73,10 @@ public class PoChart extends PoGraphMaster {
         super(cmd, nativeHandle);
         initializeFields();
         // ColorBindings.class types the enum field wrapper to this class's constants.
-        colorBinding = (SoSFEnum<ColorBindings>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "colorBinding"), ColorBindings.class);
-        yValuesIndex = (SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(this.getNativeResourceHandle(), "yValuesIndex"));
-        colorValuesIndex = (SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(this.getNativeResourceHandle(), "colorValuesIndex"));
-        material = (SoSFNode) ObjectManager.getManagedObjectFor(SoSFNode.class, getFieldHandle(this.getNativeResourceHandle(), "material"));
+        colorBinding = ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(this.getNativeResourceHandle(), "colorBinding"), ColorBindings.class);
+        yValuesIndex = ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(this.getNativeResourceHandle(), "yValuesIndex"));
+        colorValuesIndex = ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(this.getNativeResourceHandle(), "colorValuesIndex"));
+        material = ObjectManager.getManagedObjectFor(SoSFNode.class, getFieldHandle(this.getNativeResourceHandle(), "material"));
     }
 
     static native String getClassTypeId();
@@ -89,7 +89,7 @@ public class PoChart extends PoGraphMaster {
         // they name.
         long resultHandle = getClassNodekitCatalogImpl();
 
-        SoNodekitCatalog result = (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
+        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
 
         return result;
     }

@@ -36,9 +36,9 @@ public class PoCircle3CenterRadius extends PoCircle3 {
     protected PoCircle3CenterRadius(Inventor.ConstructorCommand cmd, long nativeHandle) {
         super(cmd, nativeHandle);
         initializeFields();
-        center = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(this.getNativeResourceHandle(), "center"));
-        radius = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "radius"));
-        normal = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(this.getNativeResourceHandle(), "normal"));
+        center = ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(this.getNativeResourceHandle(), "center"));
+        radius = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(this.getNativeResourceHandle(), "radius"));
+        normal = ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle(this.getNativeResourceHandle(), "normal"));
     }
 
     static native String getClassTypeId();
@@ -53,7 +53,7 @@ public class PoCircle3CenterRadius extends PoCircle3 {
     public static SoNodekitCatalog getClassNodekitCatalog() {
         long resultHandle = getClassNodekitCatalogImpl();
 
-        SoNodekitCatalog result = (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
+        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
 
         return result;
     }

@@ -198,17 +198,17 @@ public class PoErrorPointField extends PoGraphMaster {
         
         initializeFields();
 
-        point = (SoMFVec2f) ObjectManager.getManagedObjectFor(SoMFVec2f.class,
+        point = ObjectManager.getManagedObjectFor(SoMFVec2f.class,
                 getFieldHandle(getNativeResourceHandle(), "point"));
-        errorX = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class,
+        errorX = ObjectManager.getManagedObjectFor(SoMFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "errorX"));
-        errorY = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class,
+        errorY = ObjectManager.getManagedObjectFor(SoMFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "errorY"));
         // ShapeTypes.class gives the enum wrapper its constant type. The raw cast leaves the
         // generic argument unchecked at compile time.
-        shapeType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        shapeType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "shapeType"), ShapeTypes.class);
-        skeletonType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        skeletonType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "skeletonType"), SkeletonTypes.class);
 	}
 
@@ -257,7 +257,7 @@ public class PoErrorPointField extends PoGraphMaster {
 	 */
   public static SoNodekitCatalog getClassNodekitCatalog() {
         // Wraps the native catalog handle in a managed Java object.
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 	private static native long getClassNodekitCatalogImpl();

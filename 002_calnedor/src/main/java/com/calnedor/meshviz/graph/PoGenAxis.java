@@ -42,7 +42,7 @@ public class PoGenAxis extends PoCartesianAxis {
 
         initializeFields();
 
-        gradList =  (SoMFString) ObjectManager.getManagedObjectFor(SoMFString.class,
+        gradList =  ObjectManager.getManagedObjectFor(SoMFString.class,
                 getFieldHandle(getNativeResourceHandle(), "gradList"));
     }
 
@@ -60,7 +60,7 @@ public class PoGenAxis extends PoCartesianAxis {
 	 * @return  the node kit catalog of this class
 	 */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 	private static native long getClassNodekitCatalogImpl();

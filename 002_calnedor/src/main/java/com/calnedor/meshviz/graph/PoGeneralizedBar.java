@@ -45,9 +45,9 @@ public class PoGeneralizedBar extends PoBar {
 
         initializeFields();
 
-        bars = (SoMFNode) ObjectManager.getManagedObjectFor(SoMFNode.class,
+        bars = ObjectManager.getManagedObjectFor(SoMFNode.class,
                 getFieldHandle(getNativeResourceHandle(), "bars"));
-        scaleFactor = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+        scaleFactor = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
                 getFieldHandle(getNativeResourceHandle(), "scaleFactor"));
         }
 
@@ -66,7 +66,7 @@ public class PoGeneralizedBar extends PoBar {
 	 */
   public static SoNodekitCatalog getClassNodekitCatalog() {
         // Wraps the native catalog handle in a managed Java object.
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 	private static native long getClassNodekitCatalogImpl();

@@ -56,16 +56,16 @@ public class PoGeneralizedScatter extends PoChart {
 
         initializeFields();
 
-        markers = (SoMFNode) ObjectManager.getManagedObjectFor(SoMFNode.class,
+        markers = ObjectManager.getManagedObjectFor(SoMFNode.class,
                 getFieldHandle(getNativeResourceHandle(), "markers"));
         // Per their javadoc, sizeValuesIndex and zValuesIndex pick entries of the inherited
         // 'values' field. Each is a single-valued field, so it holds one index.
-        sizeValuesIndex = (SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class,
+        sizeValuesIndex = ObjectManager.getManagedObjectFor(SoSFInt32.class,
                 getFieldHandle(getNativeResourceHandle(), "sizeValuesIndex"));
-        zValuesIndex = (SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class,
+        zValuesIndex = ObjectManager.getManagedObjectFor(SoSFInt32.class,
                 getFieldHandle(getNativeResourceHandle(), "zValuesIndex"));
         // A multi-valued field, unlike the single scaleFactor vector of PoGeneralizedBar.
-        scaleFactor = (SoMFVec3f) ObjectManager.getManagedObjectFor(SoMFVec3f.class,
+        scaleFactor = ObjectManager.getManagedObjectFor(SoMFVec3f.class,
                 getFieldHandle(getNativeResourceHandle(), "scaleFactor"));
         }
 
@@ -84,7 +84,7 @@ public class PoGeneralizedScatter extends PoChart {
          * @return  the node kit catalog of this class
          */
   public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
         private static native long getClassNodekitCatalogImpl();

@@ -118,17 +118,17 @@ public class PoGroup2Axis extends PoBaseAxis {
 
         initializeFields();
 
-        start = (SoSFVec2f) ObjectManager.getManagedObjectFor(SoSFVec2f.class,
+        start = ObjectManager.getManagedObjectFor(SoSFVec2f.class,
                 getFieldHandle(getNativeResourceHandle(), "start"));
-        end = (SoSFVec2f) ObjectManager.getManagedObjectFor(SoSFVec2f.class,
+        end = ObjectManager.getManagedObjectFor(SoSFVec2f.class,
                 getFieldHandle(getNativeResourceHandle(), "end"));
-        gradStart = (SoSFVec2f) ObjectManager.getManagedObjectFor(SoSFVec2f.class,
+        gradStart = ObjectManager.getManagedObjectFor(SoSFVec2f.class,
                 getFieldHandle(getNativeResourceHandle(), "gradStart"));
-        gradEnd = (SoSFVec2f) ObjectManager.getManagedObjectFor(SoSFVec2f.class,
+        gradEnd = ObjectManager.getManagedObjectFor(SoSFVec2f.class,
                 getFieldHandle(getNativeResourceHandle(), "gradEnd"));
-        xTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        xTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "xTitle"));
-        yTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        yTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "yTitle"));
         }
 
@@ -166,7 +166,7 @@ public class PoGroup2Axis extends PoBaseAxis {
          * @return  the node kit catalog of this class
          */
   public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
         private static native long getClassNodekitCatalogImpl();

@@ -191,23 +191,23 @@ public class PoGroup3Axis3 extends PoBaseAxis {
 
         initializeFields();
 
-        start = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+        start = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
                 getFieldHandle(getNativeResourceHandle(), "start"));
-        end = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+        end = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
                 getFieldHandle(getNativeResourceHandle(), "end"));
-        gradStart = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+        gradStart = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
                 getFieldHandle(getNativeResourceHandle(), "gradStart"));
-        gradEnd = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class,
+        gradEnd = ObjectManager.getManagedObjectFor(SoSFVec3f.class,
                 getFieldHandle(getNativeResourceHandle(), "gradEnd"));
         // AxisNames.class gives the enum wrapper its constant type. The raw cast is unchecked at
         // compile time.
-        verticalAxisName = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        verticalAxisName = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "verticalAxisName"), AxisNames.class);
-        xTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        xTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "xTitle"));
-        yTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        yTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "yTitle"));
-        zTitle = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        zTitle = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "zTitle"));
         }
 
@@ -330,7 +330,7 @@ public class PoGroup3Axis3 extends PoBaseAxis {
          */
   public static SoNodekitCatalog getClassNodekitCatalog() {
         // Wraps the native catalog handle in a managed Java object.
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
         private static native long getClassNodekitCatalogImpl();

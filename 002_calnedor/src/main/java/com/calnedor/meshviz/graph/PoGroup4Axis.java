@@ -58,7 +58,7 @@ public class PoGroup4Axis extends PoBaseAxis {
 		 * constant name.
 		 */
 		public static AxisTypes valueOf(int intValue) {
-			return (AxisTypes) IntegerValuedEnumHelper.fromIntValue(AxisTypes.class, intValue);
+			return IntegerValuedEnumHelper.fromIntValue(AxisTypes.class, intValue);
 		}
 	}
 
@@ -89,12 +89,12 @@ public class PoGroup4Axis extends PoBaseAxis {
 		// initializeFields runs before the lookups below. The quoted names pick the native fields,
 		// so renaming a Java field does not change what it binds to.
 		this.initializeFields();
-		this.start = (com.calnedor.inventor.fields.SoSFVec2f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "start")));
-		this.end = (com.calnedor.inventor.fields.SoSFVec2f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "end")));
-		this.gradStart = (com.calnedor.inventor.fields.SoSFVec2f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradStart")));
-		this.gradEnd = (com.calnedor.inventor.fields.SoSFVec2f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradEnd")));
-		this.xTitle = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "xTitle")));
-		this.yTitle = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "yTitle")));
+		this.start = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "start")));
+		this.end = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "end")));
+		this.gradStart = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradStart")));
+		this.gradEnd = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec2f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradEnd")));
+		this.xTitle = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "xTitle")));
+		this.yTitle = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "yTitle")));
 	}
 
 	static native java.lang.String getClassTypeId();
@@ -103,7 +103,7 @@ public class PoGroup4Axis extends PoBaseAxis {
 	 * Each call wraps the native catalog handle through ObjectManager.
 	 */
 	public static SoNodekitCatalog getClassNodekitCatalog() {
-		return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+		return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
 	}
 
 	public PoGroup4Axis() {

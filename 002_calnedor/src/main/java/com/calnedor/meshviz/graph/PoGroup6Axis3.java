@@ -58,7 +58,7 @@ public class PoGroup6Axis3 extends PoBaseAxis {
 		 * valueOf(String).
 		 */
 		public static AxisTypes valueOf(int intValue) {
-			return (AxisTypes) IntegerValuedEnumHelper.fromIntValue(AxisTypes.class, intValue);
+			return IntegerValuedEnumHelper.fromIntValue(AxisTypes.class, intValue);
 		}
 	}
 
@@ -96,13 +96,13 @@ public class PoGroup6Axis3 extends PoBaseAxis {
 		// Fields are initialized first. Each final field is then bound by its quoted native name,
 		// which must stay in step with the native node and not with the Java identifier.
 		this.initializeFields();
-		this.start = (com.calnedor.inventor.fields.SoSFVec3f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "start")));
-		this.end = (com.calnedor.inventor.fields.SoSFVec3f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "end")));
-		this.gradStart = (com.calnedor.inventor.fields.SoSFVec3f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradStart")));
-		this.gradEnd = (com.calnedor.inventor.fields.SoSFVec3f) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradEnd")));
-		this.xTitle = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "xTitle")));
-		this.yTitle = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "yTitle")));
-		this.zTitle = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "zTitle")));
+		this.start = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "start")));
+		this.end = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "end")));
+		this.gradStart = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradStart")));
+		this.gradEnd = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFVec3f.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "gradEnd")));
+		this.xTitle = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "xTitle")));
+		this.yTitle = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "yTitle")));
+		this.zTitle = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFString.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "zTitle")));
 	}
 
 	static native java.lang.String getClassTypeId();
@@ -115,7 +115,7 @@ public class PoGroup6Axis3 extends PoBaseAxis {
 	 * Wraps the native catalog handle on every call.
 	 */
 	public static SoNodekitCatalog getClassNodekitCatalog() {
-		return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+		return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
 	}
 
 	public PoGroup6Axis3(com.calnedor.inventor.SbVec3f start, com.calnedor.inventor.SbVec3f end, PoGroup6Axis3.AxisTypes xAxisType, PoGroup6Axis3.AxisTypes yAxisType, PoGroup6Axis3.AxisTypes zAxisType, java.lang.String xTitle, java.lang.String yTitle, java.lang.String zTitle) {

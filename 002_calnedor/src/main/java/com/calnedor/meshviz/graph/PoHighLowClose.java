@@ -62,7 +62,7 @@ public class PoHighLowClose extends PoGraphMaster {
 		}
 
 		public static HorCloseBarPositions valueOf(int intValue) {
-			return (HorCloseBarPositions) IntegerValuedEnumHelper.fromIntValue(HorCloseBarPositions.class, intValue);
+			return IntegerValuedEnumHelper.fromIntValue(HorCloseBarPositions.class, intValue);
 		}
 	}
 
@@ -92,13 +92,13 @@ public class PoHighLowClose extends PoGraphMaster {
 	protected PoHighLowClose(Inventor.ConstructorCommand command, long handle) {
 		super(command, handle);
 		this.initializeFields();
-		this.valuesX = (com.calnedor.inventor.fields.SoMFFloat) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesX")));
-		this.valuesHigh = (com.calnedor.inventor.fields.SoMFFloat) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesHigh")));
-		this.valuesLow = (com.calnedor.inventor.fields.SoMFFloat) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesLow")));
-		this.valuesClose = (com.calnedor.inventor.fields.SoMFFloat) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesClose")));
+		this.valuesX = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesX")));
+		this.valuesHigh = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesHigh")));
+		this.valuesLow = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesLow")));
+		this.valuesClose = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoMFFloat.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "valuesClose")));
 		// Generic type arguments are erased at runtime, so the element enum class is passed
 		// explicitly and the cast is unchecked.
-		this.horCloseBarPosition = (com.calnedor.inventor.fields.SoSFEnum<HorCloseBarPositions>) ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFEnum.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "horCloseBarPosition")), new Class[]{HorCloseBarPositions.class});
+		this.horCloseBarPosition = ObjectManager.getManagedObjectFor(com.calnedor.inventor.fields.SoSFEnum.class, Long.valueOf(this.getFieldHandle(this.getNativeResourceHandle(), "horCloseBarPosition")), new Class[]{HorCloseBarPositions.class});
 	}
 
 	static native java.lang.String getClassTypeId();
@@ -111,6 +111,6 @@ public class PoHighLowClose extends PoGraphMaster {
 	 * Wraps the native catalog handle on each call.
 	 */
 	public static SoNodekitCatalog getClassNodekitCatalog() {
-		return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
+		return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, Long.valueOf(getClassNodekitCatalogImpl()));
 	}
 }

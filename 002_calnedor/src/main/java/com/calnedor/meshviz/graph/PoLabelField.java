@@ -54,7 +54,7 @@ public class PoLabelField extends PoGraphMaster {
          * field.
          */
         public static ConcatTypes valueOf(int i) {
-            return (ConcatTypes) IntegerValuedEnumHelper.fromIntValue(ConcatTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(ConcatTypes.class, i);
         }
 
         private native static int getSTRINGBEFOREVALUENative();
@@ -102,7 +102,7 @@ public class PoLabelField extends PoGraphMaster {
         }
 
         public static Justifications valueOf(int i) {
-            return (Justifications) IntegerValuedEnumHelper.fromIntValue(Justifications.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(Justifications.class, i);
         }
 
         private native static int getLEFTNative();
@@ -141,7 +141,7 @@ public class PoLabelField extends PoGraphMaster {
         }
 
         public static VerticalJustifications valueOf(int i) {
-            return (VerticalJustifications) IntegerValuedEnumHelper.fromIntValue(VerticalJustifications.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(VerticalJustifications.class, i);
         }
 
         private native static int getTOPNative();
@@ -195,7 +195,7 @@ public class PoLabelField extends PoGraphMaster {
         }
 
         public static CoordinateTypes valueOf(int i) {
-            return (CoordinateTypes) IntegerValuedEnumHelper.fromIntValue(CoordinateTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(CoordinateTypes.class, i);
         }
 
         private native static int getCOORDINATEINDOMAINNative();
@@ -234,7 +234,7 @@ public class PoLabelField extends PoGraphMaster {
      * The catalog is shared by the class and wrapped from its native handle on each call.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
                 getClassNodekitCatalogImpl());
     }
 
@@ -290,24 +290,24 @@ public class PoLabelField extends PoGraphMaster {
         super(command, handle);
         initializeFields();
 
-        point = (SoMFVec2f) ObjectManager.getManagedObjectFor(SoMFVec2f.class,
+        point = ObjectManager.getManagedObjectFor(SoMFVec2f.class,
                 getFieldHandle(getNativeResourceHandle(), "point"));
-        string = (SoMFString) ObjectManager.getManagedObjectFor(SoMFString.class,
+        string = ObjectManager.getManagedObjectFor(SoMFString.class,
                 getFieldHandle(getNativeResourceHandle(), "string"));
-        value = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class,
+        value = ObjectManager.getManagedObjectFor(SoMFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "value"));
         // The enum class is passed so the SoSFEnum wrapper can convert between native integers and
         // ConcatTypes constants.
-        concatType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        concatType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "concatType"), new Class[] { ConcatTypes.class });
-        fontSize = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+        fontSize = ObjectManager.getManagedObjectFor(SoSFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "fontSize"));
-        justification = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        justification = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "justification"), new Class[] { Justifications.class });
-        verticalJustification = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        verticalJustification = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "verticalJustification"),
                 new Class[] { VerticalJustifications.class });
-        coordinateType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        coordinateType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "coordinateType"), new Class[] { CoordinateTypes.class });
 
     }
@@ -330,7 +330,7 @@ public class PoLabelField extends PoGraphMaster {
      */
     public PbNumericDisplayFormat getFormat() {
 
-        return (PbNumericDisplayFormat) ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class,
+        return ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class,
                 getFormatImpl(getNativeResourceHandle()));
     }
     /**

@@ -44,7 +44,7 @@ public class PoLegend extends PoGraphMaster {
         }
 
         public static Visibilities valueOf(int i) {
-            return (Visibilities) IntegerValuedEnumHelper.fromIntValue(Visibilities.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(Visibilities.class, i);
         }
 
         private native static int getVISIBILITYOFFNative();
@@ -86,7 +86,7 @@ public class PoLegend extends PoGraphMaster {
          * Maps a native integer back to a constant, for example one read from titlePosition.
          */
         public static Positions valueOf(int i) {
-            return (Positions) IntegerValuedEnumHelper.fromIntValue(Positions.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(Positions.class, i);
         }
 
         private native static int getPOSBOTTOMNative();
@@ -135,7 +135,7 @@ public class PoLegend extends PoGraphMaster {
         }
 
         public static TextPaths valueOf(int i) {
-            return (TextPaths) IntegerValuedEnumHelper.fromIntValue(TextPaths.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(TextPaths.class, i);
         }
 
         private native static int getPATHRIGHTNative();
@@ -185,7 +185,7 @@ public class PoLegend extends PoGraphMaster {
         }
 
         public static MarginTypes valueOf(int i) {
-            return (MarginTypes) IntegerValuedEnumHelper.fromIntValue(MarginTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(MarginTypes.class, i);
         }
 
         private native static int getRELMARGINNative();
@@ -222,7 +222,7 @@ public class PoLegend extends PoGraphMaster {
         }
 
         public static IncrementTypes valueOf(int i) {
-            return (IncrementTypes) IntegerValuedEnumHelper.fromIntValue(IncrementTypes.class, i);
+            return IntegerValuedEnumHelper.fromIntValue(IncrementTypes.class, i);
         }
 
         private native static int getVERTICALINCREMENTNative();
@@ -282,7 +282,7 @@ public class PoLegend extends PoGraphMaster {
     private native static long getClassNodekitCatalogImpl();
 
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class,
                 getClassNodekitCatalogImpl());
     }
 
@@ -297,44 +297,44 @@ public class PoLegend extends PoGraphMaster {
 
         // Visibilities is passed so this field converts native integers to Visibilities constants;
         // valueVisibility below passes the same class.
-        titleVisibility = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        titleVisibility = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "titleVisibility"), new Class[] { Visibilities.class });
-        titlePosition = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        titlePosition = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "titlePosition"), new Class[] { Positions.class });
-        titlePath = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        titlePath = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "titlePath"), new Class[] { TextPaths.class });
-        titleFontSize = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+        titleFontSize = ObjectManager.getManagedObjectFor(SoSFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "titleFontSize"));
-        titleFontName = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        titleFontName = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "titleFontName"));
-        titleString = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        titleString = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "titleString"));
-        valueVisibility = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        valueVisibility = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "valueVisibility"), new Class[] { Visibilities.class });
-        valuePosition = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        valuePosition = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "valuePosition"), new Class[] { Positions.class });
-        valueFontName = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        valueFontName = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "valueFontName"));
-        valueAddStringVisibility = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class,
+        valueAddStringVisibility = ObjectManager.getManagedObjectFor(SoSFBool.class,
                 getFieldHandle(getNativeResourceHandle(), "valueAddStringVisibility"));
-        valueAddString = (SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class,
+        valueAddString = ObjectManager.getManagedObjectFor(SoSFString.class,
                 getFieldHandle(getNativeResourceHandle(), "valueAddString"));
-        marginType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        marginType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "marginType"), new Class[] { MarginTypes.class });
-        marginLeft = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+        marginLeft = ObjectManager.getManagedObjectFor(SoSFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "marginLeft"));
-        marginRight = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+        marginRight = ObjectManager.getManagedObjectFor(SoSFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "marginRight"));
-        marginBottom = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+        marginBottom = ObjectManager.getManagedObjectFor(SoSFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "marginBottom"));
-        marginTop = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+        marginTop = ObjectManager.getManagedObjectFor(SoSFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "marginTop"));
-        incrementType = (SoSFEnum) ObjectManager.getManagedObjectFor(SoSFEnum.class,
+        incrementType = ObjectManager.getManagedObjectFor(SoSFEnum.class,
                 getFieldHandle(getNativeResourceHandle(), "incrementType"), new Class[] { IncrementTypes.class });
         // SoSFUShort is used to match the native unsigned short type of numColumns.
-        numColumns = (SoSFUShort) ObjectManager.getManagedObjectFor(SoSFUShort.class,
+        numColumns = ObjectManager.getManagedObjectFor(SoSFUShort.class,
                 getFieldHandle(getNativeResourceHandle(), "numColumns"));
-        boxRatio = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class,
+        boxRatio = ObjectManager.getManagedObjectFor(SoSFFloat.class,
                 getFieldHandle(getNativeResourceHandle(), "boxRatio"));
 
     }
@@ -358,7 +358,7 @@ public class PoLegend extends PoGraphMaster {
      */
     public PbMiscTextAttr getMiscTextAttr() {
 
-        return (PbMiscTextAttr) ObjectManager.getManagedObjectFor(PbMiscTextAttr.class,
+        return ObjectManager.getManagedObjectFor(PbMiscTextAttr.class,
                 getMiscTextAttrImpl(getNativeResourceHandle()));
     }
     /**

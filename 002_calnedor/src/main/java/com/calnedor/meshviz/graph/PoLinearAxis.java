@@ -139,7 +139,7 @@ public class PoLinearAxis extends PoCartesianAxis {
 	this(origin, length, type, 0.f);
     }    
     public static SoNodekitCatalog getClassNodekitCatalog(){
-	return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, (Object)getClassNodekitCatalogImpl());
+	return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }   
 	
 	
@@ -154,7 +154,7 @@ public class PoLinearAxis extends PoCartesianAxis {
      * Reads the format back from the native node rather than from the stored Java reference.
      */
     public PbNumericDisplayFormat 	getFormat() {
-		return ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class, (Object)getFormatImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class, getFormatImpl(getNativeResourceHandle()));
     }
     
     

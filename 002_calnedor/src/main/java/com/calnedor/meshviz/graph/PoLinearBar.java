@@ -28,7 +28,7 @@ public class PoLinearBar extends PoBar {
     private native static long getClassNodekitCatalogImpl();
     
     public static SoNodekitCatalog getClassNodekitCatalog(){
-	return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, (Object)getClassNodekitCatalogImpl());
+	return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }   
 
     /**

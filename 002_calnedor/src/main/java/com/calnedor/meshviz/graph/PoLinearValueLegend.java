@@ -85,7 +85,7 @@ public class PoLinearValueLegend extends PoAutoValueLegend {
     private native static long ctorImpl();
     private native static long getClassNodekitCatalogImpl();
     public static SoNodekitCatalog getClassNodekitCatalog(){
-	return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, (Object)getClassNodekitCatalogImpl());
+	return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }   
 	
 	

@@ -32,8 +32,8 @@ public class PoNonLinearValueLegend3 extends PoAutoValueLegend {
 
 		// Fields are looked up by name, so "maxValueSize" and "lowerUpperBoxes" must match the
 		// native node's field names exactly.
-		maxValueSize = (SoSFFloat)ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle ( getNativeResourceHandle(), "maxValueSize"));
-		lowerUpperBoxes = (SoSFBool)ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle ( getNativeResourceHandle(), "lowerUpperBoxes"));
+		maxValueSize = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle ( getNativeResourceHandle(), "maxValueSize"));
+		lowerUpperBoxes = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle ( getNativeResourceHandle(), "lowerUpperBoxes"));
 	}
 
 	public final SoSFFloat maxValueSize;
@@ -49,7 +49,7 @@ public class PoNonLinearValueLegend3 extends PoAutoValueLegend {
 	}
 
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 

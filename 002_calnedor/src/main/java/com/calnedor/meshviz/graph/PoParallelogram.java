@@ -31,9 +31,9 @@ public class PoParallelogram extends PoGraphMaster {
 
 		// The names "p", "q" and "r" must match the native fields. Each is looked up only after
 		// super has received the native handle.
-		p = (SoSFVec2f)ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle ( getNativeResourceHandle(), "p"));
-		q = (SoSFVec2f)ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle ( getNativeResourceHandle(), "q"));
-		r = (SoSFVec2f)ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle ( getNativeResourceHandle(), "r"));
+		p = ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle ( getNativeResourceHandle(), "p"));
+		q = ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle ( getNativeResourceHandle(), "q"));
+		r = ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle ( getNativeResourceHandle(), "r"));
 	}
 
 	public final SoSFVec2f p;
@@ -50,7 +50,7 @@ public class PoParallelogram extends PoGraphMaster {
 	}
 
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 

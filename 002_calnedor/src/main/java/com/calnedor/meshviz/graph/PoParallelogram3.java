@@ -31,9 +31,9 @@ public class PoParallelogram3 extends PoGraphMaster {
 
 		// The names "p", "q" and "r" must match the native 3D fields. Each is looked up only after
 		// super has received the native handle.
-		p = (SoSFVec3f)ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle ( getNativeResourceHandle(), "p"));
-		q = (SoSFVec3f)ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle ( getNativeResourceHandle(), "q"));
-		r = (SoSFVec3f)ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle ( getNativeResourceHandle(), "r"));
+		p = ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle ( getNativeResourceHandle(), "p"));
+		q = ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle ( getNativeResourceHandle(), "q"));
+		r = ObjectManager.getManagedObjectFor(SoSFVec3f.class, getFieldHandle ( getNativeResourceHandle(), "r"));
 	}
 
 	public final SoSFVec3f p;
@@ -50,7 +50,7 @@ public class PoParallelogram3 extends PoGraphMaster {
 	}
 
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 

@@ -72,7 +72,7 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
 			 * constant through IntegerValuedEnumHelper.
 			 */
 			public static IntAnnotPositions valueOf(final int value) {
-				return (IntAnnotPositions) IntegerValuedEnumHelper.fromIntValue(IntAnnotPositions.class, value);
+				return IntegerValuedEnumHelper.fromIntValue(IntAnnotPositions.class, value);
 			}
 		}
 
@@ -131,7 +131,7 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
 			}
 
 			public static ExtAnnotPositions valueOf(final int value) {
-				return (ExtAnnotPositions) IntegerValuedEnumHelper.fromIntValue(ExtAnnotPositions.class, value);
+				return IntegerValuedEnumHelper.fromIntValue(ExtAnnotPositions.class, value);
 			}
 		}
 
@@ -190,7 +190,7 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
 			}
 
 			public static Alignments valueOf(final int value) {
-				return (Alignments) IntegerValuedEnumHelper.fromIntValue(Alignments.class, value);
+				return IntegerValuedEnumHelper.fromIntValue(Alignments.class, value);
 			}
 		}
 
@@ -228,7 +228,7 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
 			}
 
 			public static PercentStatus valueOf(final int value) {
-				return (PercentStatus) IntegerValuedEnumHelper.fromIntValue(PercentStatus.class, value);
+				return IntegerValuedEnumHelper.fromIntValue(PercentStatus.class, value);
 			}
 		}
 
@@ -299,189 +299,189 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
  			// Binding is by the name string, not the Java field name. Renaming the Java field does
  			// not change which native field it binds, so the string must match the native name
  			// exactly.
- 			radius = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			radius = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "radius"));
 
- 			sliceText = (com.calnedor.inventor.fields.SoMFString) ObjectManager.getManagedObjectFor(
+ 			sliceText = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoMFString.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceText"));
 
- 			sliceValue = (com.calnedor.inventor.fields.SoMFFloat) ObjectManager.getManagedObjectFor(
+ 			sliceValue = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoMFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceValue"));
 
- 			sliceColor = (com.calnedor.inventor.fields.SoMFColor) ObjectManager.getManagedObjectFor(
+ 			sliceColor = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoMFColor.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceColor"));
 
  			// Enum fields pass their enum class as an extra argument so the wrapper can turn
  			// native integers into constants. The cast to the generic field type is unchecked.
- 			intAnnotPosition = (com.calnedor.inventor.fields.SoSFEnum) ObjectManager.getManagedObjectFor(
+ 			intAnnotPosition = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFEnum.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotPosition"),
 				new Class[]{IntAnnotPositions.class});
 
  			// This uses the same Alignments enum as extAnnotAlignment below, so the two fields
  			// accept the same constants.
- 			intAnnotAlignment = (com.calnedor.inventor.fields.SoSFEnum) ObjectManager.getManagedObjectFor(
+ 			intAnnotAlignment = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFEnum.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotAlignment"),
 				new Class[]{Alignments.class});
 
- 			intAnnotTextVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			intAnnotTextVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotTextVisibility"));
 
- 			intAnnotValueVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			intAnnotValueVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotValueVisibility"));
 
- 			intAnnotPercentVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			intAnnotPercentVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotPercentVisibility"));
 
- 			intAnnotAddStringVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			intAnnotAddStringVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotAddStringVisibility"));
 
- 			intAnnotAddString = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			intAnnotAddString = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotAddString"));
 
- 			intAnnotTextFontName = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			intAnnotTextFontName = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotTextFontName"));
 
- 			intAnnotTextFontSize = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			intAnnotTextFontSize = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotTextFontSize"));
 
- 			intAnnotValueFontName = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			intAnnotValueFontName = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotValueFontName"));
 
- 			intAnnotValueFontSize = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			intAnnotValueFontSize = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotValueFontSize"));
 
- 			intAnnotPercentFontName = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			intAnnotPercentFontName = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotPercentFontName"));
 
- 			intAnnotPercentFontSize = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			intAnnotPercentFontSize = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotPercentFontSize"));
 
- 			intAnnotDistance = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			intAnnotDistance = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "intAnnotDistance"));
 
- 			extAnnotPosition = (com.calnedor.inventor.fields.SoSFEnum) ObjectManager.getManagedObjectFor(
+ 			extAnnotPosition = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFEnum.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotPosition"),
 				new Class[]{ExtAnnotPositions.class});
 
- 			extAnnotAlignment = (com.calnedor.inventor.fields.SoSFEnum) ObjectManager.getManagedObjectFor(
+ 			extAnnotAlignment = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFEnum.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotAlignment"),
 				new Class[]{Alignments.class});
 
- 			extAnnotTextVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			extAnnotTextVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotTextVisibility"));
 
- 			extAnnotValueVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			extAnnotValueVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotValueVisibility"));
 
- 			extAnnotPercentVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			extAnnotPercentVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotPercentVisibility"));
 
- 			extAnnotAddStringVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			extAnnotAddStringVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotAddStringVisibility"));
 
- 			extAnnotAddString = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			extAnnotAddString = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotAddString"));
 
- 			extAnnotTextFontName = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			extAnnotTextFontName = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotTextFontName"));
 
- 			extAnnotTextFontSize = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			extAnnotTextFontSize = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotTextFontSize"));
 
- 			extAnnotValueFontName = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			extAnnotValueFontName = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotValueFontName"));
 
- 			extAnnotValueFontSize = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			extAnnotValueFontSize = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotValueFontSize"));
 
- 			extAnnotPercentFontName = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			extAnnotPercentFontName = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotPercentFontName"));
 
- 			extAnnotPercentFontSize = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			extAnnotPercentFontSize = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotPercentFontSize"));
 
- 			extAnnotDistance1 = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			extAnnotDistance1 = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotDistance1"));
 
- 			extAnnotDistance2 = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			extAnnotDistance2 = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotDistance2"));
 
- 			extAnnotDistance3 = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			extAnnotDistance3 = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "extAnnotDistance3"));
 
- 			arrowVisibility = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			arrowVisibility = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "arrowVisibility"));
 
- 			arrowHeight = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			arrowHeight = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "arrowHeight"));
 
- 			arrowWidth = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			arrowWidth = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "arrowWidth"));
 
- 			sliceGroupActive = (com.calnedor.inventor.fields.SoSFBool) ObjectManager.getManagedObjectFor(
+ 			sliceGroupActive = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFBool.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceGroupActive"));
 
- 			sliceGroupMinValue = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			sliceGroupMinValue = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceGroupMinValue"));
 
  			// This is bound to PercentStatus, so its only values are ABSOLUTE and PERCENTAGE.
- 			sliceGroupFlagMin = (com.calnedor.inventor.fields.SoSFEnum) ObjectManager.getManagedObjectFor(
+ 			sliceGroupFlagMin = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFEnum.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceGroupFlagMin"),
 				new Class[]{PercentStatus.class});
 
- 			sliceGroupString = (com.calnedor.inventor.fields.SoSFString) ObjectManager.getManagedObjectFor(
+ 			sliceGroupString = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFString.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceGroupString"));
 
- 			sliceToTranslateNumber = (com.calnedor.inventor.fields.SoMFShort) ObjectManager.getManagedObjectFor(
+ 			sliceToTranslateNumber = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoMFShort.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceToTranslateNumber"));
 
- 			sliceToTranslateValue = (com.calnedor.inventor.fields.SoMFFloat) ObjectManager.getManagedObjectFor(
+ 			sliceToTranslateValue = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoMFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceToTranslateValue"));
 
- 			sliceAngleStep = (com.calnedor.inventor.fields.SoSFFloat) ObjectManager.getManagedObjectFor(
+ 			sliceAngleStep = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFFloat.class,
 				getFieldHandle(getNativeResourceHandle(), "sliceAngleStep"));
 
@@ -537,7 +537,7 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
 		// Static methods are hidden, not overridden. PoPieChart2D has its own
 		// getClassNodekitCatalog(), and which catalog is returned depends on the class named at
 		// the call site.
-		return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, 
+		return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, 
 			getClassNodekitCatalogImpl());
 	}
 
@@ -626,7 +626,7 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
 		public PbNumericDisplayFormat getFormat() {
 		// This reads the handle back from the native node rather than from the format field. The
 		// result reflects whatever format the node currently holds.
-		return (PbNumericDisplayFormat) ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class, getFormatImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbNumericDisplayFormat.class, getFormatImpl(getNativeResourceHandle()));
 	}
 
     /**
@@ -661,7 +661,7 @@ public class PoPieChart extends com.calnedor.meshviz.graph.PoGraphMaster {
       */
 		public PbMiscTextAttr getMiscTextAttr() {
 		// This reads the handle back from the native node rather than from the miscTextAttr field.
-		return (PbMiscTextAttr) ObjectManager.getManagedObjectFor(PbMiscTextAttr.class, getMiscTextAttrImpl(getNativeResourceHandle()));
+		return ObjectManager.getManagedObjectFor(PbMiscTextAttr.class, getMiscTextAttrImpl(getNativeResourceHandle()));
 	}
 
 }

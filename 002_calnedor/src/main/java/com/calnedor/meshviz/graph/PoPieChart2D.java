@@ -35,7 +35,7 @@ public class PoPieChart2D extends com.calnedor.meshviz.graph.PoPieChart {
 
  			// Only center is bound here, because the inherited fields were already bound by the
  			// PoPieChart constructor.
- 			center = (com.calnedor.inventor.fields.SoSFVec2f) ObjectManager.getManagedObjectFor(
+ 			center = ObjectManager.getManagedObjectFor(
 				com.calnedor.inventor.fields.SoSFVec2f.class,
 				getFieldHandle(getNativeResourceHandle(), "center"));
 
@@ -77,7 +77,7 @@ public class PoPieChart2D extends com.calnedor.meshviz.graph.PoPieChart {
       PURPOSE: Calls getClassNodekitCatalogImpl
       */
 	public static SoNodekitCatalog getClassNodekitCatalog() { // static
-		return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, 
+		return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, 
 			getClassNodekitCatalogImpl());
 	}
 
@@ -110,7 +110,7 @@ public class PoPieChart2D extends com.calnedor.meshviz.graph.PoPieChart {
 		// center is passed on as null. The slice count is str.length cast to short, so 40000
 		// strings would become -25536. The color count is passed separately and need not match the
 		// slice count, and the length of value is not passed at all.
-		this(Inventor.ConstructorCommand.CreateInstance, ctorImpl1(center!=null?center.array:null,radius,(short)str.length,str,value,color.length,(Object[])color));
+		this(Inventor.ConstructorCommand.CreateInstance, ctorImpl1(center!=null?center.array:null,radius,(short)str.length,str,value,color.length,color));
     }
 
 }

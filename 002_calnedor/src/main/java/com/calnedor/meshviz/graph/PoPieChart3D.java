@@ -37,8 +37,8 @@ public  class PoPieChart3D extends com.calnedor.meshviz.graph.PoPieChart {
         this.initializeFields();
         // Field wrappers are looked up only after initializeFields, by names that must match the
         // native fields exactly.
-        this.center = (SoSFVec3f) ObjectManager.getManagedObjectFor(SoSFVec3f.class, this.getFieldHandle(this.getNativeResourceHandle(), "center"));
-        this.zCenter2 = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "zCenter2"));
+        this.center = ObjectManager.getManagedObjectFor(SoSFVec3f.class, this.getFieldHandle(this.getNativeResourceHandle(), "center"));
+        this.zCenter2 = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "zCenter2"));
     }
 
     static native java.lang.String getClassTypeId();
@@ -56,6 +56,6 @@ public  class PoPieChart3D extends com.calnedor.meshviz.graph.PoPieChart {
     private static native long getClassNodekitCatalogImpl();
 
     public static  com.calnedor.inventor.nodekits.SoNodekitCatalog getClassNodekitCatalog() {
-        return (com.calnedor.inventor.nodekits.SoNodekitCatalog) ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 }

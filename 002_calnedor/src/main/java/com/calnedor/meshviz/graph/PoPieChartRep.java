@@ -89,7 +89,7 @@ return argResultInt[0];
     private static native long getClassNodekitCatalogImpl();
 
     public static  com.calnedor.inventor.nodekits.SoNodekitCatalog getClassNodekitCatalog() {
-        return (com.calnedor.inventor.nodekits.SoNodekitCatalog) ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     protected PoPieChartRep(Inventor.ConstructorCommand ignored, long nativeHandle) {
@@ -98,18 +98,18 @@ return argResultInt[0];
         // match its native field exactly, or the wrapper is built from whatever handle the lookup
         // returns.
         this.initializeFields();
-        this.stringsIndex = (SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class, this.getFieldHandle(this.getNativeResourceHandle(), "stringsIndex"));
-        this.radiusMin = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "radiusMin"));
-        this.radiusMax = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "radiusMax"));
-        this.sliceToTranslateNumber = (SoMFShort) ObjectManager.getManagedObjectFor(SoMFShort.class, this.getFieldHandle(this.getNativeResourceHandle(), "sliceToTranslateNumber"));
-        this.sliceToTranslateRadius = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "sliceToTranslateRadius"));
-        this.height = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "height"));
-        this.isNameVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isNameVisible"));
-        this.isValueVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isValueVisible"));
-        this.isPercentageVisible = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isPercentageVisible"));
-        this.annoDistToCenter = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "annoDistToCenter"));
-        this.annoHeightFromSlice = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "annoHeightFromSlice"));
-        this.annoFontSize = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "annoFontSize"));
-        this.isAnnoSliceColor = (SoSFBool) ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isAnnoSliceColor"));
+        this.stringsIndex = ObjectManager.getManagedObjectFor(SoSFInt32.class, this.getFieldHandle(this.getNativeResourceHandle(), "stringsIndex"));
+        this.radiusMin = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "radiusMin"));
+        this.radiusMax = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "radiusMax"));
+        this.sliceToTranslateNumber = ObjectManager.getManagedObjectFor(SoMFShort.class, this.getFieldHandle(this.getNativeResourceHandle(), "sliceToTranslateNumber"));
+        this.sliceToTranslateRadius = ObjectManager.getManagedObjectFor(SoMFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "sliceToTranslateRadius"));
+        this.height = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "height"));
+        this.isNameVisible = ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isNameVisible"));
+        this.isValueVisible = ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isValueVisible"));
+        this.isPercentageVisible = ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isPercentageVisible"));
+        this.annoDistToCenter = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "annoDistToCenter"));
+        this.annoHeightFromSlice = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "annoHeightFromSlice"));
+        this.annoFontSize = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "annoFontSize"));
+        this.isAnnoSliceColor = ObjectManager.getManagedObjectFor(SoSFBool.class, this.getFieldHandle(this.getNativeResourceHandle(), "isAnnoSliceColor"));
     }
 }

@@ -74,7 +74,7 @@ public  class PoPointsFieldBars extends com.calnedor.meshviz.graph.PoGraphMaster
     public    com.calnedor.meshviz.graph.PbDataMapping getDataMapping() {
         // The wrapper is resolved from the native handle through ObjectManager, so it reflects the
         // native connection rather than the Java field.
-        return (com.calnedor.meshviz.graph.PbDataMapping) ObjectManager.getManagedObjectFor(com.calnedor.meshviz.graph.PbDataMapping.class, getDataMappingImpl(this.getNativeResourceHandle()));
+        return ObjectManager.getManagedObjectFor(com.calnedor.meshviz.graph.PbDataMapping.class, getDataMappingImpl(this.getNativeResourceHandle()));
     }
 
     static native java.lang.String getClassTypeId();
@@ -82,7 +82,7 @@ public  class PoPointsFieldBars extends com.calnedor.meshviz.graph.PoGraphMaster
     private static native long getClassNodekitCatalogImpl();
 
     public static  com.calnedor.inventor.nodekits.SoNodekitCatalog getClassNodekitCatalog() {
-        return (com.calnedor.inventor.nodekits.SoNodekitCatalog) ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     protected PoPointsFieldBars(Inventor.ConstructorCommand ignored, long nativeHandle) {
@@ -90,9 +90,9 @@ public  class PoPointsFieldBars extends com.calnedor.meshviz.graph.PoGraphMaster
         // initializeFields runs before the field lookups. The names must match the native fields
         // exactly.
         this.initializeFields();
-        this.point = (SoMFVec3f) ObjectManager.getManagedObjectFor(SoMFVec3f.class, this.getFieldHandle(this.getNativeResourceHandle(), "point"));
-        this.value = (SoMFFloat) ObjectManager.getManagedObjectFor(SoMFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "value"));
-        this.width = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "width"));
-        this.height = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "height"));
+        this.point = ObjectManager.getManagedObjectFor(SoMFVec3f.class, this.getFieldHandle(this.getNativeResourceHandle(), "point"));
+        this.value = ObjectManager.getManagedObjectFor(SoMFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "value"));
+        this.width = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "width"));
+        this.height = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "height"));
     }
 }

@@ -79,7 +79,7 @@ public class PoPolarAxis extends com.calnedor.meshviz.graph.PoAxis {
         public static MultFactorPositions valueOf(int value) {
             // Overloads the built-in valueOf(String). It maps a native integer back to its
             // constant.
-            return (MultFactorPositions) com.calnedor.inventor.IntegerValuedEnumHelper.fromIntValue(MultFactorPositions.class, value);
+            return com.calnedor.inventor.IntegerValuedEnumHelper.fromIntValue(MultFactorPositions.class, value);
         }
 
         @Override
@@ -120,7 +120,7 @@ public class PoPolarAxis extends com.calnedor.meshviz.graph.PoAxis {
         getMultFactorImpl(this.getNativeResourceHandle(), argPosition, argDistAxis);
 
         // The native integer is mapped back to a constant through the same helper as valueOf(int).
-        multFactor.position = (MultFactorPositions) com.calnedor.inventor.IntegerValuedEnumHelper.fromIntValue(MultFactorPositions.class, argPosition[0]);
+        multFactor.position = com.calnedor.inventor.IntegerValuedEnumHelper.fromIntValue(MultFactorPositions.class, argPosition[0]);
         multFactor.distAxis = argDistAxis[0];
         return multFactor;
     }
@@ -130,20 +130,20 @@ public class PoPolarAxis extends com.calnedor.meshviz.graph.PoAxis {
     private static native long getClassNodekitCatalogImpl();
 
     public static  com.calnedor.inventor.nodekits.SoNodekitCatalog getClassNodekitCatalog() {
-        return (com.calnedor.inventor.nodekits.SoNodekitCatalog) ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     protected PoPolarAxis(Inventor.ConstructorCommand ignored, long nativeHandle) {
         super(ignored, nativeHandle);
         // initializeFields runs before the lookups. The field names must match the native ones.
         this.initializeFields();
-        this.offset = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "offset"));
-        this.startRadius = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "startRadius"));
-        this.endRadius = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "endRadius"));
-        this.theta = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "theta"));
+        this.offset = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "offset"));
+        this.startRadius = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "startRadius"));
+        this.endRadius = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "endRadius"));
+        this.theta = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "theta"));
         // SoSFEnum needs the enum class passed in so that it can map native integers to
         // MultFactorPositions constants.
-        this.multFactorPosition = (SoSFEnum<MultFactorPositions>) ObjectManager.getManagedObjectFor(SoSFEnum.class, this.getFieldHandle(this.getNativeResourceHandle(), "multFactorPosition"), new Class[]{MultFactorPositions.class});
-        this.multFactorDistAxis = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "multFactorDistAxis"));
+        this.multFactorPosition = ObjectManager.getManagedObjectFor(SoSFEnum.class, this.getFieldHandle(this.getNativeResourceHandle(), "multFactorPosition"), new Class[]{MultFactorPositions.class});
+        this.multFactorDistAxis = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "multFactorDistAxis"));
     }
 }

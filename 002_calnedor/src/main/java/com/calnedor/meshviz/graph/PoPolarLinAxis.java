@@ -56,7 +56,7 @@ public class PoPolarLinAxis extends com.calnedor.meshviz.graph.PoPolarAxis {
          *
          */
         public static GradFits valueOf(int value) {
-            return (GradFits) com.calnedor.inventor.IntegerValuedEnumHelper.fromIntValue(GradFits.class, value);
+            return com.calnedor.inventor.IntegerValuedEnumHelper.fromIntValue(GradFits.class, value);
         }
 
         @Override
@@ -113,7 +113,7 @@ public class PoPolarLinAxis extends com.calnedor.meshviz.graph.PoPolarAxis {
      */
     public    com.calnedor.meshviz.graph.PbNumericDisplayFormat getFormat() {
         // Resolves the connected format from the native handle through ObjectManager.
-        return (com.calnedor.meshviz.graph.PbNumericDisplayFormat) ObjectManager.getManagedObjectFor(com.calnedor.meshviz.graph.PbNumericDisplayFormat.class, getFormatImpl(this.getNativeResourceHandle()));
+        return ObjectManager.getManagedObjectFor(com.calnedor.meshviz.graph.PbNumericDisplayFormat.class, getFormatImpl(this.getNativeResourceHandle()));
     }
 
     private static native float getStepImpl(long nativeHandle);
@@ -133,7 +133,7 @@ public class PoPolarLinAxis extends com.calnedor.meshviz.graph.PoPolarAxis {
     private static native long getClassNodekitCatalogImpl();
 
     public static  com.calnedor.inventor.nodekits.SoNodekitCatalog getClassNodekitCatalog() {
-        return (com.calnedor.inventor.nodekits.SoNodekitCatalog) ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+        return ObjectManager.getManagedObjectFor(com.calnedor.inventor.nodekits.SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     protected PoPolarLinAxis(Inventor.ConstructorCommand ignored, long nativeHandle) {
@@ -141,7 +141,7 @@ public class PoPolarLinAxis extends com.calnedor.meshviz.graph.PoPolarAxis {
         // initializeFields must run before the field lookups, and the names must match the native
         // fields. gradFit needs GradFits passed in to map native integers to constants.
         this.initializeFields();
-        this.step = (SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "step"));
-        this.gradFit = (SoSFEnum<GradFits>) ObjectManager.getManagedObjectFor(SoSFEnum.class, this.getFieldHandle(this.getNativeResourceHandle(), "gradFit"), new Class[]{GradFits.class});
+        this.step = ObjectManager.getManagedObjectFor(SoSFFloat.class, this.getFieldHandle(this.getNativeResourceHandle(), "step"));
+        this.gradFit = ObjectManager.getManagedObjectFor(SoSFEnum.class, this.getFieldHandle(this.getNativeResourceHandle(), "gradFit"), new Class[]{GradFits.class});
     }
 }

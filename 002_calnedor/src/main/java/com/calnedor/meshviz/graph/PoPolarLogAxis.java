@@ -205,12 +205,12 @@ public class PoPolarLogAxis extends PoPolarAxis {
 
         // Each field is found by its native field name, so these strings must match the native
         // names exactly.
-        decadeList=(SoMFUShort) ObjectManager.getManagedObjectFor(SoMFUShort.class, getFieldHandle(getNativeResourceHandle(), "decadeList"));
-        decadeListDef=(SoSFEnum<DecadeListDefs>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "decadeListDef"), new Class[] {DecadeListDefs.class} );
-        tenPowerRep=(SoSFEnum<TenPowGradReps>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "tenPowerRep"), new Class[] {TenPowGradReps.class} );
-        decadeRep=(SoSFEnum<DecadeReps>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "decadeRep"), new Class[] {DecadeReps.class} );
-        decadeFontName=(SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "decadeFontName"));
-        decadeFontSize=(SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "decadeFontSize"));
+        decadeList=ObjectManager.getManagedObjectFor(SoMFUShort.class, getFieldHandle(getNativeResourceHandle(), "decadeList"));
+        decadeListDef=ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "decadeListDef"), new Class[] {DecadeListDefs.class} );
+        tenPowerRep=ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "tenPowerRep"), new Class[] {TenPowGradReps.class} );
+        decadeRep=ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "decadeRep"), new Class[] {DecadeReps.class} );
+        decadeFontName=ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "decadeFontName"));
+        decadeFontSize=ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "decadeFontSize"));
     }
 
     /*----------------------------------------------------------
@@ -287,7 +287,7 @@ public class PoPolarLogAxis extends PoPolarAxis {
      * node kit type.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-            return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+            return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**

@@ -35,7 +35,7 @@ public class PoProfileBar extends PoBar {
      * node kit type.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-            return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+            return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**

@@ -30,8 +30,8 @@ public class PoRectangle extends PoGraphMaster {
 
         // Fields are found by their native names, so "p" and "q" must match the native field
         // names.
-        p=(SoSFVec2f) ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle(getNativeResourceHandle(), "p"));
-        q=(SoSFVec2f) ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle(getNativeResourceHandle(), "q"));
+        p=ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle(getNativeResourceHandle(), "p"));
+        q=ObjectManager.getManagedObjectFor(SoSFVec2f.class, getFieldHandle(getNativeResourceHandle(), "q"));
     }
 
     /*----------------------------------------------------------
@@ -65,7 +65,7 @@ public class PoRectangle extends PoGraphMaster {
      * node kit type.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-            return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+            return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**

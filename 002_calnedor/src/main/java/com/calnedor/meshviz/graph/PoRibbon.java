@@ -26,7 +26,7 @@ public class PoRibbon extends PoCurveLine {
         initializeFields();
 
         // The name "width" must match the native field name.
-        width=(SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "width"));
+        width=ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "width"));
     }
 
     /*----------------------------------------------------------
@@ -47,7 +47,7 @@ public class PoRibbon extends PoCurveLine {
      * node kit type.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-            return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+            return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**

@@ -28,9 +28,9 @@ public class PoScatter extends PoChart {
         initializeFields();
 
         // The field names passed here must match the native field names.
-        markerIndex=(SoMFInt32) ObjectManager.getManagedObjectFor(SoMFInt32.class, getFieldHandle(getNativeResourceHandle(), "markerIndex"));
+        markerIndex=ObjectManager.getManagedObjectFor(SoMFInt32.class, getFieldHandle(getNativeResourceHandle(), "markerIndex"));
         // Bound the same way as markerIndex, by native field name.
-        zValuesIndex=(SoSFInt32) ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(getNativeResourceHandle(), "zValuesIndex"));
+        zValuesIndex=ObjectManager.getManagedObjectFor(SoSFInt32.class, getFieldHandle(getNativeResourceHandle(), "zValuesIndex"));
     }
 
     /*----------------------------------------------------------
@@ -57,7 +57,7 @@ public class PoScatter extends PoChart {
      * node kit type.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-            return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+            return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**

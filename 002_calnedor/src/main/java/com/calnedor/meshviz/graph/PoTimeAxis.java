@@ -31,7 +31,7 @@ public class PoTimeAxis extends PoAxis {
      * Returns a managed wrapper for whatever mapping handle the native node currently holds.
      */
     public PbDateFormatMapping getDateFormatMapping(  ) {
-        return (PbDateFormatMapping)ObjectManager.getManagedObjectFor(PbDateFormatMapping.class,getDateFormatMappingImpl(getNativeResourceHandle()));
+        return ObjectManager.getManagedObjectFor(PbDateFormatMapping.class,getDateFormatMappingImpl(getNativeResourceHandle()));
     }
 
     public void setDateFormatMapping( final PbDateFormatMapping mapping ) {
@@ -55,16 +55,16 @@ public class PoTimeAxis extends PoAxis {
 
         initializeFields();
 
-        startDate=(SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "startDate"));
-        endDate=(SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "endDate"));
-        coord=(SoSFFloat) ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "coord"));
+        startDate=ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "startDate"));
+        endDate=ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "endDate"));
+        coord=ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "coord"));
         // Enum fields also need the enum class, so the wrapper can map native integers to
         // constants.
-        type=(SoSFEnum<Types>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "type"), new Class[] {Types.class} );
-        language=(SoSFEnum<Languages>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "language"), new Class[] {Languages.class} );
-        gradFit=(SoSFEnum<GradFits>) ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "gradFit"), new Class[] {GradFits.class} );
-        gradRep=(SoMFString) ObjectManager.getManagedObjectFor(SoMFString.class, getFieldHandle(getNativeResourceHandle(), "gradRep"));
-        timesPeriod=(SoSFString) ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "timesPeriod"));
+        type=ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "type"), new Class[] {Types.class} );
+        language=ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "language"), new Class[] {Languages.class} );
+        gradFit=ObjectManager.getManagedObjectFor(SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "gradFit"), new Class[] {GradFits.class} );
+        gradRep=ObjectManager.getManagedObjectFor(SoMFString.class, getFieldHandle(getNativeResourceHandle(), "gradRep"));
+        timesPeriod=ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "timesPeriod"));
     }
     /**
      * The language values are read from the native library when the enum class is initialized.
@@ -257,7 +257,7 @@ public class PoTimeAxis extends PoAxis {
      * node kit type.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-            return (SoNodekitCatalog) ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
+            return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**

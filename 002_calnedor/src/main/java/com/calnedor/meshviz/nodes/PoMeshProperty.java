@@ -89,7 +89,7 @@ public abstract class PoMeshProperty extends PoNode
     public PbMesh getMesh()
     {
         // Wraps the native mesh handle through ObjectManager and returns it as a PbMesh.
-        return (PbMesh)ObjectManager.getManagedObjectFor((Class<PbMesh>)(Class<?>)PbMesh.class, (Long)getMeshImpl(getNativeResourceHandle()));
+        return ObjectManager.getManagedObjectFor(PbMesh.class, getMeshImpl(getNativeResourceHandle()));
     }
 
 

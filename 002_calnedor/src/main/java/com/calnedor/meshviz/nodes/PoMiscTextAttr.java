@@ -91,11 +91,11 @@ public class PoMiscTextAttr extends PoNode
         initializeFields();
         // The quoted string must match the native field name exactly. Renaming the Java field
         // alone is harmless, but changing the string breaks the lookup.
-        fontName = (SoSFString)ObjectManager.getManagedObjectFor((Class<SoSFString>)(Class<?>)SoSFString.class, (Long)getFieldHandle(getNativeResourceHandle(), "fontName"));
-        lineLength = (SoSFShort)ObjectManager.getManagedObjectFor((Class<SoSFShort>)(Class<?>)SoSFShort.class, (Long)getFieldHandle(getNativeResourceHandle(), "lineLength"));
-        endLineChar = (SoSFShort)ObjectManager.getManagedObjectFor((Class<SoSFShort>)(Class<?>)SoSFShort.class, (Long)getFieldHandle(getNativeResourceHandle(), "endLineChar"));
-        profileEnabled = (SoSFBool)ObjectManager.getManagedObjectFor((Class<SoSFBool>)(Class<?>)SoSFBool.class, (Long)getFieldHandle(getNativeResourceHandle(), "profileEnabled"));
-        predefinedProfileEnabled = (SoSFBool)ObjectManager.getManagedObjectFor((Class<SoSFBool>)(Class<?>)SoSFBool.class, (Long)getFieldHandle(getNativeResourceHandle(), "predefinedProfileEnabled"));
-        outliningEnabled = (SoSFBool)ObjectManager.getManagedObjectFor((Class<SoSFBool>)(Class<?>)SoSFBool.class, (Long)getFieldHandle(getNativeResourceHandle(), "outliningEnabled"));
+        fontName = ObjectManager.getManagedObjectFor(SoSFString.class, getFieldHandle(getNativeResourceHandle(), "fontName"));
+        lineLength = ObjectManager.getManagedObjectFor(SoSFShort.class, getFieldHandle(getNativeResourceHandle(), "lineLength"));
+        endLineChar = ObjectManager.getManagedObjectFor(SoSFShort.class, getFieldHandle(getNativeResourceHandle(), "endLineChar"));
+        profileEnabled = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "profileEnabled"));
+        predefinedProfileEnabled = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "predefinedProfileEnabled"));
+        outliningEnabled = ObjectManager.getManagedObjectFor(SoSFBool.class, getFieldHandle(getNativeResourceHandle(), "outliningEnabled"));
     }
 }

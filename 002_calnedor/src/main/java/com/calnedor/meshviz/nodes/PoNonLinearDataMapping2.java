@@ -82,9 +82,9 @@ public class PoNonLinearDataMapping2 extends PoDataMapping
         initializeFields();
         // Passing Types.class lets the SoSFEnum wrapper convert between native integers and Types
         // constants. The quoted field names must match the native names.
-        type = (SoSFEnum<Types>)ObjectManager.getManagedObjectFor((Class<SoSFEnum<Types>>)(Class<?>)SoSFEnum.class, (Long)getFieldHandle(getNativeResourceHandle(), "type"), Types.class);
-        value = (SoMFFloat)ObjectManager.getManagedObjectFor((Class<SoMFFloat>)(Class<?>)SoMFFloat.class, (Long)getFieldHandle(getNativeResourceHandle(), "value"));
-        color = (SoMFColor)ObjectManager.getManagedObjectFor((Class<SoMFColor>)(Class<?>)SoMFColor.class, (Long)getFieldHandle(getNativeResourceHandle(), "color"));
-        transparency = (SoMFFloat)ObjectManager.getManagedObjectFor((Class<SoMFFloat>)(Class<?>)SoMFFloat.class, (Long)getFieldHandle(getNativeResourceHandle(), "transparency"));
+        type = ObjectManager.getManagedObjectFor((Class<SoSFEnum<Types>>)(Class<?>)SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "type"), Types.class);
+        value = ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(getNativeResourceHandle(), "value"));
+        color = ObjectManager.getManagedObjectFor(SoMFColor.class, getFieldHandle(getNativeResourceHandle(), "color"));
+        transparency = ObjectManager.getManagedObjectFor(SoMFFloat.class, getFieldHandle(getNativeResourceHandle(), "transparency"));
     }
 }

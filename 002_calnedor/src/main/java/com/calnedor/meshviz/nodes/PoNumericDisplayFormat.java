@@ -88,8 +88,8 @@ public class PoNumericDisplayFormat extends PoNode
         initializeFields();
         // FormatTypes.class ties the enum field to this enum type. The quoted names must match the
         // native field names.
-        formatType = (SoSFEnum<FormatTypes>)ObjectManager.getManagedObjectFor((Class<SoSFEnum<FormatTypes>>)(Class<?>)SoSFEnum.class, (Long)getFieldHandle(getNativeResourceHandle(), "formatType"), FormatTypes.class);
-        numDecimal = (SoSFShort)ObjectManager.getManagedObjectFor((Class<SoSFShort>)(Class<?>)SoSFShort.class, (Long)getFieldHandle(getNativeResourceHandle(), "numDecimal"));
-        tenPower = (SoSFShort)ObjectManager.getManagedObjectFor((Class<SoSFShort>)(Class<?>)SoSFShort.class, (Long)getFieldHandle(getNativeResourceHandle(), "tenPower"));
+        formatType = ObjectManager.getManagedObjectFor((Class<SoSFEnum<FormatTypes>>)(Class<?>)SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "formatType"), FormatTypes.class);
+        numDecimal = ObjectManager.getManagedObjectFor(SoSFShort.class, getFieldHandle(getNativeResourceHandle(), "numDecimal"));
+        tenPower = ObjectManager.getManagedObjectFor(SoSFShort.class, getFieldHandle(getNativeResourceHandle(), "tenPower"));
     }
 }

@@ -40,6 +40,6 @@ public class PoParalCartesianGrid2D extends PoMeshProperty
         super (command, handle);
         initializeFields();
         // Wraps the native field named "mesh", and the quoted name must match it.
-        mesh = (PoSFParalCartesianGrid2D)ObjectManager.getManagedObjectFor((Class<PoSFParalCartesianGrid2D>)(Class<?>)PoSFParalCartesianGrid2D.class, (Long)getFieldHandle(getNativeResourceHandle(), "mesh"));
+        mesh = ObjectManager.getManagedObjectFor(PoSFParalCartesianGrid2D.class, getFieldHandle(getNativeResourceHandle(), "mesh"));
     }
 }

@@ -35,6 +35,6 @@ public class PoParalCartesianGrid3D extends PoMeshProperty
         super (command, handle);
         initializeFields();
         // Wraps the native field named "mesh", and the quoted name must match it.
-        mesh = (PoSFParalCartesianGrid3D)ObjectManager.getManagedObjectFor((Class<PoSFParalCartesianGrid3D>)(Class<?>)PoSFParalCartesianGrid3D.class, (Long)getFieldHandle(getNativeResourceHandle(), "mesh"));
+        mesh = ObjectManager.getManagedObjectFor(PoSFParalCartesianGrid3D.class, getFieldHandle(getNativeResourceHandle(), "mesh"));
     }
 }

@@ -76,9 +76,9 @@ public class PoPeriodFilter extends PoMesh1DFilter
     {
         super (command, handle);
         initializeFields();
-        period = (SoSFFloat)ObjectManager.getManagedObjectFor((Class<SoSFFloat>)(Class<?>)SoSFFloat.class, (Long)getFieldHandle(getNativeResourceHandle(), "period"));
+        period = ObjectManager.getManagedObjectFor(SoSFFloat.class, getFieldHandle(getNativeResourceHandle(), "period"));
         // AxisType.class lets the enum field convert native integers to AxisType constants. Both
         // "period" and "axis" must match the native field names.
-        axis = (SoSFEnum<AxisType>)ObjectManager.getManagedObjectFor((Class<SoSFEnum<AxisType>>)(Class<?>)SoSFEnum.class, (Long)getFieldHandle(getNativeResourceHandle(), "axis"), AxisType.class);
+        axis = ObjectManager.getManagedObjectFor((Class<SoSFEnum<AxisType>>)(Class<?>)SoSFEnum.class, getFieldHandle(getNativeResourceHandle(), "axis"), AxisType.class);
     }
 }

@@ -40,6 +40,6 @@ public class PoPolarGrid2D extends PoMeshProperty
         super (command, handle);
         initializeFields();
         // Wraps the native field named "mesh", and the quoted name must match it.
-        mesh = (PoSFPolarGrid2D)ObjectManager.getManagedObjectFor((Class<PoSFPolarGrid2D>)(Class<?>)PoSFPolarGrid2D.class, (Long)getFieldHandle(getNativeResourceHandle(), "mesh"));
+        mesh = ObjectManager.getManagedObjectFor(PoSFPolarGrid2D.class, getFieldHandle(getNativeResourceHandle(), "mesh"));
     }
 }
