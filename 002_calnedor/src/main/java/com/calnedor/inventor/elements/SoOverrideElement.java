@@ -152,11 +152,6 @@ public class SoOverrideElement extends SoElement
         Class<?> targetClass = this.getClass();
 
 
-        // This instance is handed to initCustomClass as the Inventor implementation object for the
-        // class being registered.
-        Inventor targetImplObject = this;
-
-
         // The returned flag is passed unchanged to initCustomClass as its processed argument.
         boolean hasOverrides = NativeTypeMap.processCustomClass(targetClass);
 
@@ -169,7 +164,7 @@ public class SoOverrideElement extends SoElement
         int parentElementKey = ElementManager.getSavedClassElementKey(targetClass);
 
         // Registers this Java subclass with the native side; returns its stack index and element key
-        int[]result = SoOverrideElement.initCustomClass(this.getNativeResourceHandle(), targetImplObject, hasOverrides, nativeTypeName, parentStackIndex, parentElementKey);
+        int[]result = SoOverrideElement.initCustomClass(this.getNativeResourceHandle(), this, hasOverrides, nativeTypeName, parentStackIndex, parentElementKey);
 
         // result must hold at least two entries. A shorter array throws
         // ArrayIndexOutOfBoundsException here, after the native registration has already run.

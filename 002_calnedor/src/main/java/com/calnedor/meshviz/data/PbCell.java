@@ -168,8 +168,7 @@ public class PbCell extends PbBase
 	public float getValue(final SbVec3f point, final float[] values)
 	{
 		// A null point is passed on as a null array.
-		float v = getValueImpl(getNativeResourceHandle(), (point != null) ? point.array : null, values);
-		return v;
+		return getValueImpl(getNativeResourceHandle(), (point != null) ? point.array : null, values);
 	}
 
 	/**

@@ -5,7 +5,6 @@ import com.calnedor.meshviz.internal.JarInitializer;
 import com.calnedor.meshviz.internal.JniInitializer;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 /**

@@ -3,7 +3,6 @@ package com.calnedor.meshviz.data;
 import com.calnedor.internal.ObjectManager;
 import com.calnedor.inventor.IntegerValuedEnum;
 import com.calnedor.inventor.IntegerValuedEnumHelper;
-import com.calnedor.inventor.Inventor;
 import com.calnedor.inventor.SbBox3f;
 import com.calnedor.inventor.SbVec3f;
 import com.calnedor.meshviz.graph.PbBase;
@@ -358,7 +357,6 @@ public class PbMesh extends PbBase
      **/
     public SbVec3f[] getVecsSet( final int index )
     {
-        long resize_cookie = Inventor.ZeroHandle;
         // The array length comes from getNumNodes(), so the set is read as one vector per node.
         // For example, a mesh with 8 nodes yields 8 vectors.
         return SbVec3f.toArray(
@@ -563,7 +561,6 @@ public class PbMesh extends PbBase
         // One-element array used as an output slot that the native call fills. It is read only
         // when the call reports success.
         float[] res = new float[1];
-        int cnt = 0;
         boolean ok = getMinVecsSetImpl(
             this.getNativeResourceHandle(), index, res );
         if ( ok ) {
@@ -593,7 +590,6 @@ public class PbMesh extends PbBase
     {
         // Output slot for the maximum, read only on success.
         float[] res = new float[1];
-        int cnt = 0;
         boolean ok = getMaxValuesSetImpl(this.getNativeResourceHandle(), index, res );
         if ( ok ) {
             return res[0];
@@ -633,7 +629,6 @@ public class PbMesh extends PbBase
     {
         // Output slot for the maximum norm, read only on success.
         float[] res = new float[1];
-        int cnt = 0;
         boolean ok = getMaxVecsSetImpl(
             this.getNativeResourceHandle(), index, res );
         if ( ok ) {
@@ -888,7 +883,6 @@ public class PbMesh extends PbBase
     public float getMinValuesSet(int index )
     {
         float[] res = new float[1];
-        int cnt = 0;
         // Output slot and failure handling match getMaxValuesSet.
         boolean ok = getMinValuesSetImpl(this.getNativeResourceHandle(), index, res );
         if ( ok ) {

@@ -119,8 +119,7 @@ public class PoProfileElement extends SoReplacedElement
         // sizeOut[0], and toArray uses that count to read the points from the returned native
         // address.
         int[] sizeOut = new int[1];
-        long state_peer = state != null ? state.getNativeResourceHandle().longValue() : Inventor.ZeroHandle;
-        return SbVec2f.toArray(PoProfileElement.getProfileImpl(state_peer,tol,sizeOut),sizeOut[0]);
+        return SbVec2f.toArray(PoProfileElement.getProfileImpl(state != null ? state.getNativeResourceHandle().longValue() : Inventor.ZeroHandle,tol,sizeOut),sizeOut[0]);
     }
 
     public static SbBox2f getBBox(SoState state)
@@ -140,7 +139,6 @@ public class PoProfileElement extends SoReplacedElement
         // The native side returns an Object, and the cast requires it to be a ByteBuffer. sizeOut
         // is filled but not read here, so the buffer itself bounds the float view.
         buffer = (ByteBuffer)PoProfileElement.getDirectProfileImpl(state != null ? state.getNativeResourceHandle().longValue() : Inventor.ZeroHandle,tol,sizeOut);
-        ByteBuffer ro_buffer;
         if (buffer.order() != ByteOrder.nativeOrder())
         {
            buffer = buffer.order(ByteOrder.nativeOrder());
@@ -148,8 +146,7 @@ public class PoProfileElement extends SoReplacedElement
 
         // The read-only view keeps callers from writing through the result into the buffer the
         // native side returned.
-        ro_buffer = buffer.asReadOnlyBuffer().order(buffer.order());
-        return ro_buffer.asFloatBuffer();
+        return buffer.asReadOnlyBuffer().order(buffer.order()).asFloatBuffer();
     }
 
 }

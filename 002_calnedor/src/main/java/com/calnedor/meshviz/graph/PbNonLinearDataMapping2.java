@@ -69,8 +69,7 @@ public class PbNonLinearDataMapping2 extends PbDataMapping implements Cloneable 
         // The native call writes the entry count here. The returned view's length comes from the
         // buffer's own capacity.
         int[] nEntries = new int[1];
-        ByteBuffer byteBuffer = null;
-        byteBuffer = (ByteBuffer) getDirectRGBColorsListImpl(getNativeResourceHandle(), nEntries);
+        ByteBuffer byteBuffer = (ByteBuffer) getDirectRGBColorsListImpl(getNativeResourceHandle(), nEntries);
         // A ByteBuffer reports BIG_ENDIAN by default whatever the platform. Reading native
         // little-endian floats without reordering breaks every value: the bytes of 1.0f (00 00 80
         // 3F) would be read as about 4.6e-41.
@@ -91,8 +90,7 @@ public class PbNonLinearDataMapping2 extends PbDataMapping implements Cloneable 
      */
     public java.nio.FloatBuffer getDirectTransparencyList() {
         int[] nEntries = new int[1];
-        ByteBuffer byteBuffer = null;
-        byteBuffer = (ByteBuffer) getDirectTransparencyListImpl(getNativeResourceHandle(), nEntries);
+        ByteBuffer byteBuffer = (ByteBuffer) getDirectTransparencyListImpl(getNativeResourceHandle(), nEntries);
         // Same byte-order correction as getDirectRGBColorsList.
         if(byteBuffer.order() != ByteOrder.nativeOrder()) { 
             byteBuffer = byteBuffer.order(ByteOrder.nativeOrder());
@@ -121,8 +119,7 @@ public class PbNonLinearDataMapping2 extends PbDataMapping implements Cloneable 
      * */
     public java.nio.FloatBuffer getDirectValuesList() {
         int[] nEntries = new int[1];
-        ByteBuffer byteBuffer = null;
-        byteBuffer = (ByteBuffer) getDirectValuesListImpl(getNativeResourceHandle(), nEntries);
+        ByteBuffer byteBuffer = (ByteBuffer) getDirectValuesListImpl(getNativeResourceHandle(), nEntries);
         // Same byte-order correction as getDirectRGBColorsList.
         if(byteBuffer.order() != ByteOrder.nativeOrder()) { 
             byteBuffer = byteBuffer.order(ByteOrder.nativeOrder());

@@ -213,11 +213,7 @@ public class PoBase extends SoBaseKit {
      * Returns the nodekit catalog for this class.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        long resultHandle = getClassNodekitCatalogImpl();
-
-        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
-
-        return result;
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**
@@ -255,11 +251,7 @@ public class PoBase extends SoBaseKit {
      */
     public PbDomain getDomain() {
         // Reads the domain back from the native kit, not from the field set by setDomain.
-        long resultHandle = getDomainImpl(this.getNativeResourceHandle());
-
-        PbDomain result = ObjectManager.getManagedObjectFor(PbDomain.class, resultHandle);
-
-        return result;
+        return ObjectManager.getManagedObjectFor(PbDomain.class, getDomainImpl(this.getNativeResourceHandle()));
     }
 
     /**

@@ -147,11 +147,7 @@ public class PoBiErrorPointField extends PoGraphMaster {
      * Returns the nodekit catalog for this class.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        long resultHandle = getClassNodekitCatalogImpl();
-
-        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
-
-        return result;
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 }

@@ -89,11 +89,7 @@ public class PoCartesianAxis extends PoAxis {
     public static SoNodekitCatalog getClassNodekitCatalog() {
         // Static, so it is hidden rather than overridden: callers get the catalog of the class
         // they name, here PoCartesianAxis.
-        long resultHandle = getClassNodekitCatalogImpl();
-
-        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
-
-        return result;
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 }

@@ -87,11 +87,7 @@ public class PoChart extends PoGraphMaster {
     public static SoNodekitCatalog getClassNodekitCatalog() {
         // Static, so it is hidden rather than overridden: callers get the catalog of the class
         // they name.
-        long resultHandle = getClassNodekitCatalogImpl();
-
-        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
-
-        return result;
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
 }

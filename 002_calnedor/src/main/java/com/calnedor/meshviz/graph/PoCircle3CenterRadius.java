@@ -51,11 +51,7 @@ public class PoCircle3CenterRadius extends PoCircle3 {
      * Returns the nodekit catalog for this class.
      */
     public static SoNodekitCatalog getClassNodekitCatalog() {
-        long resultHandle = getClassNodekitCatalogImpl();
-
-        SoNodekitCatalog result = ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, resultHandle);
-
-        return result;
+        return ObjectManager.getManagedObjectFor(SoNodekitCatalog.class, getClassNodekitCatalogImpl());
     }
 
     /**

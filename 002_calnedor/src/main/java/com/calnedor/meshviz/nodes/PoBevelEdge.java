@@ -27,14 +27,12 @@ public class PoBevelEdge extends PoNode {
          */
         private static int getABSOLUTERADIUS() {
             com.calnedor.meshviz.internal.JniInitializer.checkInit();
-            int result = getABSOLUTERADIUSNative();
-            return result;
+            return getABSOLUTERADIUSNative();
         }
         private static native int getPERCENTAGERADIUSNative();
         private static int getPERCENTAGERADIUS() {
             com.calnedor.meshviz.internal.JniInitializer.checkInit();
-            int result = getPERCENTAGERADIUSNative();
-            return result;
+            return getPERCENTAGERADIUSNative();
         }
 
         private RadiusFlags(int value) {

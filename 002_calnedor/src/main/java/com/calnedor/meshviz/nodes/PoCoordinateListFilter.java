@@ -23,14 +23,12 @@ public class PoCoordinateListFilter extends PoMesh1DFilter {
         private static native int getXNative();
         private static int getX() {
             com.calnedor.meshviz.internal.JniInitializer.checkInit();
-            int result = getXNative();
-            return result;
+            return getXNative();
         }
         private static native int getYNative();
         private static int getY() {
             com.calnedor.meshviz.internal.JniInitializer.checkInit();
-            int result = getYNative();
-            return result;
+            return getYNative();
         }
 
         private AxisType(int value) {
