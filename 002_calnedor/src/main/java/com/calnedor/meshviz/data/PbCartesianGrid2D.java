@@ -16,7 +16,7 @@ public class PbCartesianGrid2D extends PbGrid2D implements Cloneable
 	 * boolean pass true for allocateNonTruegridData.
 	 */
 	private static native long ctorImpl(boolean allocateNonTruegridData);
-	private static native long ctorImpl1(long carbonObject);
+	private static native long ctorImpl1(long mesh);
 	private static native long ctorImpl2(int numDimX, int numDimY,
 		float[] valX, float[] valY, boolean allocateNonTruegridData);
 	private static native long ctorImpl3(int numDimX, int numDimY,

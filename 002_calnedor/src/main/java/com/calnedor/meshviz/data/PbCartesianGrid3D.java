@@ -17,7 +17,7 @@ public class PbCartesianGrid3D extends PbGrid3D implements Cloneable
 	 * Each returns a new native handle.
 	 */
 	private static native long ctorImpl(boolean allocateNonTruegridData);
-	private static native long ctorImpl1(long carbonObject);
+	private static native long ctorImpl1(long mesh);
 	private static native long ctorImpl2(int numDimX, int numDimY, int numDimZ,
 		float[] valX, float[] valY, float[] valZ, boolean allocateNonTruegridData);
 

@@ -14,26 +14,26 @@ public class PbCell extends PbBase
 	{
 		JarInitializer.checkInit();
 	}
-	private static native float getAreaImpl(long carbonObject);
-	private static native int getNumFacetsImpl(long carbonObject);
-	private static native int getNumEdgesImpl(long carbonObject);
-	private static native int getNumNodesImpl(long carbonObject);
-	private static native int getIndexImpl(long carbonObject);
-	private static native int getNodeIndexImpl(long carbonObject, int nodeNum);
-	private static native void getNodeCoordImpl(long carbonObject, int node, float[] v);
-	private static native float getVolumeImpl(long carbonObject);
-	private static native void getValueImpl1(long carbonObject, float[] worldCoord, Object[] vertexValues, float[] v);
-	private static native void getValueImpl3(long carbonObject, float[] values, Object[] verts, float[] v);
-	private static native float getValueImpl(long carbonObject, float[] worldCoord, float[] v);
-	private static native void getBoundingBoxImpl(long carbonObject, float[] v);
-	private static native float getLongestEdgeLengthImpl(long carbonObject);
-	private static native void getCenterImpl(long carbonObject, float[] v);
-	private static native boolean locatePointImpl(long carbonObject, float[] worldCoord, float distanceEpsilon, float[] v);
-	private static native float getValueImpl2(long carbonObject, float[] xyzCoordsOnData, float[] values);
+	private static native float getAreaImpl(long nativeHandle);
+	private static native int getNumFacetsImpl(long nativeHandle);
+	private static native int getNumEdgesImpl(long nativeHandle);
+	private static native int getNumNodesImpl(long nativeHandle);
+	private static native int getIndexImpl(long nativeHandle);
+	private static native int getNodeIndexImpl(long nativeHandle, int nodeNum);
+	private static native void getNodeCoordImpl(long nativeHandle, int node, float[] v);
+	private static native float getVolumeImpl(long nativeHandle);
+	private static native void getValueImpl1(long nativeHandle, float[] worldCoord, Object[] vertexValues, float[] v);
+	private static native void getValueImpl3(long nativeHandle, float[] values, Object[] verts, float[] v);
+	private static native float getValueImpl(long nativeHandle, float[] worldCoord, float[] v);
+	private static native void getBoundingBoxImpl(long nativeHandle, float[] v);
+	private static native float getLongestEdgeLengthImpl(long nativeHandle);
+	private static native void getCenterImpl(long nativeHandle, float[] v);
+	private static native boolean locatePointImpl(long nativeHandle, float[] worldCoord, float distanceEpsilon, float[] v);
+	private static native float getValueImpl2(long nativeHandle, float[] xyzCoordsOnData, float[] values);
 	/**
 	 * Each of the six arrays receives exactly one float from native.
 	 */
-	private static native void getBoundsImpl(long carbonObject, float[] v0, float[] v1,  float[] v2,  float[] v3,  float[] v4,  float[] v5);
+	private static native void getBoundsImpl(long nativeHandle, float[] v0, float[] v1,  float[] v2,  float[] v3,  float[] v4,  float[] v5);
 			
 	/**
 	 * Cells are built only through subclasses and this protected constructor, which passes

@@ -19,7 +19,7 @@ public class PbDefinedValue extends Inventor
 	 * This returns a new native object, which this instance owns through CreateInstance.
 	 */
 	private static native long ctorImpl();
-	private static native float getUndefImpl(long carbonObject, int component);
+	private static native float getUndefImpl(long nativeHandle, int component);
 	/**
 	 * A deleting handle is used only for instances created with CreateInstance.
 	 */

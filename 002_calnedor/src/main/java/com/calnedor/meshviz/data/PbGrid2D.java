@@ -16,15 +16,15 @@ public class PbGrid2D extends PbMesh2D
 	 * Each index comes back through a single-element int array, since Java cannot pass an int by
 	 * reference.
 	 */
-	private static native void getCellIndicesImpl(long carbonObject, int cellNum, int[] i, int[] j);
-	private static native void setGeometryImpl(long carbonObject, int numDimension1, int numDimension2, 
+	private static native void getCellIndicesImpl(long nativeHandle, int cellNum, int[] i, int[] j);
+	private static native void setGeometryImpl(long nativeHandle, int numDimension1, int numDimension2, 
 	                                  final float[] coord1, final float[] coord2);
-	private static native void setGeometryImpl1(long carbonObject, int numDimension1, int numDimension2, 
+	private static native void setGeometryImpl1(long nativeHandle, int numDimension1, int numDimension2, 
 												final float[] coord1, final float[] coord2,
 												final float[] coord3);
-	private static native void getNodeIndicesImpl(long carbonObject, int i, int[] i0, int[] i1);
-	private static native void getNodeCoordImpl(long carbonObject, int i, int j, final float [] v);
-	private static native void getDimImpl(long carbonObject, int[] i0, int[] i1);
+	private static native void getNodeIndicesImpl(long nativeHandle, int i, int[] i0, int[] i1);
+	private static native void getNodeCoordImpl(long nativeHandle, int i, int j, final float [] v);
+	private static native void getDimImpl(long nativeHandle, int[] i0, int[] i1);
 
 	/**
 	 * initializeFields runs only after the superclass constructor has received the handle.

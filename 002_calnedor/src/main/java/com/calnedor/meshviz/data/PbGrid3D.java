@@ -15,13 +15,13 @@ public class PbGrid3D extends PbMesh3D
 	/**
 	 * Every index getter returns its values through single-element arrays that native fills.
 	 */
-	private static native void getNodeCoordImpl(long carbonObject, int nodeNum1, int nodeNum2, int nodeNum3, float[] v);
-	private static native void setGeometryImpl(long carbonObject, int numDimension1, int numDimension2, 
+	private static native void getNodeCoordImpl(long nativeHandle, int nodeNum1, int nodeNum2, int nodeNum3, float[] v);
+	private static native void setGeometryImpl(long nativeHandle, int numDimension1, int numDimension2, 
 											   int numDimension3,
 											   final float[] coord1, final float[] coord2, final float[] coord3);
-	private static native void getCellIndicesImpl(long carbonObject, int cellNum, int[] i, int[] j, int[] k);
-	private static native void getNodeIndicesImpl(long carbonObject, int nodeNum, int[] i0, int[] i1, int[] i2);
-	private static native void getDimImpl(long carbonObject, int[] i0, int[] i1, int[] i2);
+	private static native void getCellIndicesImpl(long nativeHandle, int cellNum, int[] i, int[] j, int[] k);
+	private static native void getNodeIndicesImpl(long nativeHandle, int nodeNum, int[] i0, int[] i1, int[] i2);
+	private static native void getDimImpl(long nativeHandle, int[] i0, int[] i1, int[] i2);
 
 	/**
 	 * initializeFields runs after the superclass constructor has received the handle.

@@ -16,8 +16,8 @@ public class PbHexahedronCell extends PbCell implements Cloneable
 	 * ctorImpl takes a mesh handle and ctorImpl1 a cell handle. Both are longs, so swapping them
 	 * would still compile.
 	 */
-	private static native long ctorImpl(long carbonObject);
-	private static native void getDerivsImpl(long carbonObject, float[] parametricCoord, float[] derivs);
+	private static native long ctorImpl(long mesh);
+	private static native void getDerivsImpl(long nativeHandle, float[] parametricCoord, float[] derivs);
 	private static native long ctorImpl1(long h);
 
 	protected PbHexahedronCell(final ConstructorCommand ctorCommand, final long nativeResourceHandle)

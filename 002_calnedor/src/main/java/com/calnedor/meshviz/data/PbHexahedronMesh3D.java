@@ -18,9 +18,9 @@ public class PbHexahedronMesh3D extends PbIndexedMesh3D implements Cloneable
 	 * Each native constructor returns a new handle. ctorImpl1 copies from an existing native mesh.
 	 */
 	private static native long ctorImpl(boolean allocateNonTruegridData);
-	private static native void setGeometryImpl(long carbonObject, int numVerts, final float[] valX,
+	private static native void setGeometryImpl(long nativeHandle, int numVerts, final float[] valX,
 											   final float[] valY, final float[] valZ, int numCells, final int[] vIndices);
-	private static native long ctorImpl1(long carbonObject);
+	private static native long ctorImpl1(long mesh);
 	private static native long ctorImpl2(int numVerts,  final float[] valX,
 						   		final float[] valY, final float[] valZ, int numCells, final int[] vIndices, boolean allocateNonTruegridData);
 

@@ -164,7 +164,7 @@ public class PoBase extends SoBaseKit {
      * Keeps the domain last passed to setDomain reachable from Java while the native kit refers to
      * it. It is set back to null when null is passed.
      */
-    private PbDomain m_dom_setDomain;
+    private PbDomain m_domain;
 
     protected PoBase(Inventor.ConstructorCommand cmd, long nativeHandle) {
         super(cmd, nativeHandle);
@@ -259,7 +259,7 @@ public class PoBase extends SoBaseKit {
      * @param pbDom  the domain
      */
     public void setDomain(PbDomain pbDom) {
-        m_dom_setDomain = pbDom;
+        m_domain = pbDom;
 
         setDomainImpl(this.getNativeResourceHandle(), pbDom== null? Inventor.ZeroHandle : pbDom.getNativeResourceHandle());
     }
