@@ -30,21 +30,21 @@ public class PbIndexedMesh2D extends PbMesh2D implements Cloneable {
 
     private native static void get2DNodesImpl(long nativeHandle, Object[] values, Object[] values1);
     
-    private native static void setGeometryImpl(long nativeHandle, int param0, float[] param1, float[] param2, int param3, int[] param4, int[] param5);
+    private native static void setGeometryImpl(long nativeHandle, int nodeCount, float[] x_nod, float[] y_nod, int elemCount, int[] elemFirst, int[] elemComp);
     
-    private native static long ctorImpl3(int param0, float[] param1, float[] param2, float[] param3, int param4, int[] param5, int[] param6, boolean param7);
+    private native static long ctorImpl3(int nodeCount, float[] x_nod, float[] y_nod, float[] z_nod, int elemCount, int[] elemFirst, int[] elemComp, boolean callSuperInit);
     
-    private native static long ctorImpl2(int param0, float[] param1, float[] param2, int param3, int[] param4, int[] param5, boolean param6);
+    private native static long ctorImpl2(int nodeCount, float[] x_nod, float[] y_nod, int elemCount, int[] elemFirst, int[] elemComp, boolean callSuperInit);
     
     private native static void getNodesImpl(long nativeHandle, Object[] values, Object[] values1, Object[] values2);
     
-    private native static void setGeometryImpl1(long nativeHandle, int param0, float[] param1, float[] param2, float[] param3, int param4, int[] param5, int[] param6);
+    private native static void setGeometryImpl1(long nativeHandle, int nodeCount, float[] x_nod, float[] y_nod, float[] z_nod, int elemCount, int[] elemFirst, int[] elemComp);
     
     private native static long ctorImpl1(long nativeHandle);
     
-    private native static void setElemOrientationImpl(long nativeHandle, int param0);
+    private native static void setElemOrientationImpl(long nativeHandle, int orientation);
     
-    private native static long ctorImpl(boolean param0);
+    private native static long ctorImpl(boolean callSuperInit);
 
     /**
      * Wraps a handle the native side has already created; initializeFields runs only after super

@@ -26,15 +26,15 @@ public class PbIndexedMesh3D extends PbMesh3D implements Cloneable {
         static { JniInitializer.checkInit(); }
     }
 
-    private native static void setGeometryImpl(long nativeHandle, int param0, float[] param1, float[] param2, float[] param3, int param4, int[] param5, int[] param6);
+    private native static void setGeometryImpl(long nativeHandle, int nodeCount, float[] x_nod, float[] y_nod, float[] z_nod, int elemCount, int[] elemFirst, int[] elemComp);
     
     private native static long ctorImpl1(long nativeHandle);
     
-    private native static long ctorImpl(boolean param0);
+    private native static long ctorImpl(boolean callInit);
     
     private native static void getNodesImpl(long nativeHandle, Object[] values, Object[] values1, Object[] values2);
     
-    private native static long ctorImpl2(int param0, float[] param1, float[] param2, float[] param3, int param4, int[] param5, int[] param6, boolean param7);
+    private native static long ctorImpl2(int nodeCount, float[] x_nod, float[] y_nod, float[] z_nod, int elemCount, int[] elemFirst, int[] elemComp, boolean callInit);
 
     /**
      * Wraps an existing native handle; initializeFields runs only after super has stored it.

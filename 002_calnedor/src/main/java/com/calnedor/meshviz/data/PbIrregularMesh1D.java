@@ -10,11 +10,11 @@ public class PbIrregularMesh1D extends PbMesh1D implements Cloneable {
 
     static { JarInitializer.checkInit(); }
     
-    private native static long ctorImpl2(int param0, float[] param1);
+    private native static long ctorImpl2(int nodeCount, float[] x_Values);
     
     private native static long ctorImpl();
     
-    private native static void setGeometryImpl(long nativeHandle, int param0, float[] param1);
+    private native static void setGeometryImpl(long nativeHandle, int nodeCount, float[] nodalCoordx);
     
     private native static long ctorImpl1(long nativeHandle);
 

@@ -19,11 +19,11 @@ public class PoSFCartesianGrid3D extends PoSFMesh{
 	}
 
 	static native String getClassTypeId();
-	private static native void setGeometryImpl(long resourceHandle, int arg1, int arg2, int arg3,
-			float[] arg4, float[] arg5, float[] arg6);
+	private static native void setGeometryImpl(long resourceHandle, int nbOfX, int nbOfY, int nbOfZ,
+			float[] grCoordX, float[] grCoordY, float[] grCoordZ);
 	private static native long getValueImpl(long resourceHandle);
-	private static native boolean equalsImpl(long resourceHandle, long arg1);
-	private static native void setValueImpl(long resourceHandle, long arg1);
+	private static native boolean equalsImpl(long resourceHandle, long other);
+	private static native void setValueImpl(long resourceHandle, long val);
 	private static native long ctorImpl();
 	private static native void addFieldToContainerNative(long resourceHandle, long arg1, String arg2, int arg3,
 			long arg4);

@@ -18,10 +18,10 @@ public class PoSFIrregularMesh1D extends PoSFMesh{
 	}
 
 	static native String getClassTypeId();
-	private static native void setGeometryImpl(long resourceHandle, int arg1, float[] arg2);
+	private static native void setGeometryImpl(long resourceHandle, int nbOfPoints, float[] val);
 	private static native long getValueImpl(long resourceHandle);
-	private static native boolean equalsImpl(long resourceHandle, long arg1);
-	private static native void setValueImpl(long resourceHandle, long arg1);
+	private static native boolean equalsImpl(long resourceHandle, long other);
+	private static native void setValueImpl(long resourceHandle, long val);
 	private static native long ctorImpl();
 	private static native void addFieldToContainerNative(long resourceHandle, long arg1, String arg2, int arg3,
 			long arg4);

@@ -21,14 +21,14 @@ public abstract class PoSFMesh extends SoSField{
 	/**
 	 * The only dataset entry that carries a data binding, which it receives as an int.
 	 */
-	private static native void addValuesSetImpl1(long resourceHandle, int arg1, float[] arg2, int arg3, String arg4);
+	private static native void addValuesSetImpl1(long resourceHandle, int index, float[] data, int dataBinding, String name);
 	/**
 	 * Declared with Object[], so an SbVec3f[] can be passed directly through Java array
 	 * covariance.
 	 */
-	private static native void addVecsSetImpl(long resourceHandle, int arg1, Object[] arg2, String arg3);
-	private static native void addStringsSetImpl(long resourceHandle, int arg1, String[] arg2, String arg3);
-	private static native void addValuesSetImpl(long resourceHandle, int arg1, float[] arg2, String arg3);
+	private static native void addVecsSetImpl(long resourceHandle, int index, Object[] data, String name);
+	private static native void addStringsSetImpl(long resourceHandle, int index, String[] data, String name);
+	private static native void addValuesSetImpl(long resourceHandle, int index, float[] data, String name);
 
 	protected PoSFMesh(Inventor.ConstructorCommand command, long nativeResourceHandle) {
 		super(command, nativeResourceHandle);

@@ -192,7 +192,7 @@ public class PoLinearAxis extends PoCartesianAxis {
     }
     
     private native static long ctorImpl();
-    private native static long ctorImpl1(float[] arg0, float arg1, int arg2, float arg3);
+    private native static long ctorImpl1(float[] origin, float length, int type, float tickLength);
     private native static long getClassNodekitCatalogImpl();
     private native static float getStepImpl(long handle);
     private native static long getFormatImpl(long handle);
@@ -206,7 +206,7 @@ public class PoLinearAxis extends PoCartesianAxis {
     			origin != null ? origin.array : null, length, type.getValue(), tickLength, tickSpacing, labelSpacing));
     	
     }
-    private native static long ctorImpl2(float[] arg0, float arg1, int arg2, float arg3, float arg4, float arg5);
+    private native static long ctorImpl2(float[] origin, float length, int type, float tickLength, float tickSpacing, float labelSpacing);
 
 
     /**

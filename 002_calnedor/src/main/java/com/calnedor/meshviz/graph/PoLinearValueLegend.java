@@ -97,7 +97,7 @@ public class PoLinearValueLegend extends PoAutoValueLegend {
     			start != null ? start.array : null, end != null ? end.array : null, valueDistribution.getValue()));
     	
     }
-    private native static long ctorImpl1(float[] arg0, float[] arg1, int arg2);
+    private native static long ctorImpl1(float[] start, float[] end, int valueDistribution);
 
 
     /**
