@@ -25,8 +25,8 @@ public class PoSFCartesianGrid3D extends PoSFMesh{
 	private static native boolean equalsImpl(long resourceHandle, long other);
 	private static native void setValueImpl(long resourceHandle, long val);
 	private static native long ctorImpl();
-	private static native void addFieldToContainerNative(long resourceHandle, long arg1, String arg2, int arg3,
-			long arg4);
+	private static native void addFieldToContainerNative(long resourceHandle, long container, String name, int fieldType,
+			long val);
 
 	protected PoSFCartesianGrid3D(Inventor.ConstructorCommand command, long nativeResourceHandle) {
 		super(command, nativeResourceHandle);
@@ -53,8 +53,8 @@ public class PoSFCartesianGrid3D extends PoSFMesh{
 		// ctorImpl is evaluated first to create the native field, which the delegated constructor
 		// then wraps.
 		this(Inventor.ConstructorCommand.CreateInstance, ctorImpl());
-		// A null container becomes handle 0 and a null value becomes Inventor.ZeroHandle.
-		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? 0:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
+		// A null container or value is sent as Inventor.ZeroHandle.
+		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? Inventor.ZeroHandle:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
 	}
 	@Override
 	public boolean equals(Object other){

@@ -25,8 +25,8 @@ public class PoSFIndexedMesh2D extends PoSFMesh{
 	private static native boolean equalsImpl(long resourceHandle, long other);
 	private static native void setValueImpl(long resourceHandle, long val);
 	private static native long ctorImpl();
-	private static native void addFieldToContainerNative(long resourceHandle, long arg1, String arg2, int arg3,
-			long arg4);
+	private static native void addFieldToContainerNative(long resourceHandle, long container, String name, int fieldType,
+			long val);
 	/**
 	 * Native entry used only by the setGeometry overload that also takes pointZ.
 	 */
@@ -70,8 +70,8 @@ public class PoSFIndexedMesh2D extends PoSFMesh{
 	public PoSFIndexedMesh2D(SoFieldContainer container,String name,SoField.FieldTypes fieldType, PbIndexedMesh2D val){
 		// ctorImpl creates the native field before the delegated constructor wraps it.
 		this(Inventor.ConstructorCommand.CreateInstance, ctorImpl());
-		// A null container becomes handle 0 and a null value becomes Inventor.ZeroHandle.
-		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? 0:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
+		// A null container or value is sent as Inventor.ZeroHandle.
+		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? Inventor.ZeroHandle:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
 	}
 	@Override
 	public boolean equals(Object other){

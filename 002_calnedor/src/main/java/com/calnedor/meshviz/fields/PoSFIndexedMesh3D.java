@@ -24,8 +24,8 @@ public class PoSFIndexedMesh3D extends PoSFMesh{
 	private static native boolean equalsImpl(long resourceHandle, long other);
 	private static native void setValueImpl(long resourceHandle, long val);
 	private static native long ctorImpl();
-	private static native void addFieldToContainerNative(long resourceHandle, long arg1, String arg2, int arg3,
-			long arg4);
+	private static native void addFieldToContainerNative(long resourceHandle, long container, String name, int fieldType,
+			long val);
 
 	protected PoSFIndexedMesh3D(Inventor.ConstructorCommand command, long nativeResourceHandle) {
 		super(command, nativeResourceHandle);
@@ -52,8 +52,8 @@ public class PoSFIndexedMesh3D extends PoSFMesh{
 	public PoSFIndexedMesh3D(SoFieldContainer container,String name,SoField.FieldTypes fieldType, PbIndexedMesh3D val){
 		// The native field comes from ctorImpl and is wrapped by the delegated constructor.
 		this(Inventor.ConstructorCommand.CreateInstance, ctorImpl());
-		// A null container becomes 0 and a null value becomes Inventor.ZeroHandle.
-		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? 0:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
+		// A null container or value is sent as Inventor.ZeroHandle.
+		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? Inventor.ZeroHandle:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
 	}
 	@Override
 	public boolean equals(Object other){

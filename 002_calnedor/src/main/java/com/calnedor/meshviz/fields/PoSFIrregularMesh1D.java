@@ -23,8 +23,8 @@ public class PoSFIrregularMesh1D extends PoSFMesh{
 	private static native boolean equalsImpl(long resourceHandle, long other);
 	private static native void setValueImpl(long resourceHandle, long val);
 	private static native long ctorImpl();
-	private static native void addFieldToContainerNative(long resourceHandle, long arg1, String arg2, int arg3,
-			long arg4);
+	private static native void addFieldToContainerNative(long resourceHandle, long container, String name, int fieldType,
+			long val);
 
 	protected PoSFIrregularMesh1D(Inventor.ConstructorCommand command, long nativeResourceHandle) {
 		super(command, nativeResourceHandle);
@@ -46,8 +46,8 @@ public class PoSFIrregularMesh1D extends PoSFMesh{
 	public PoSFIrregularMesh1D(SoFieldContainer container,String name,SoField.FieldTypes fieldType, PbIrregularMesh1D val){
 		// ctorImpl creates the native field that the delegated constructor wraps.
 		this(Inventor.ConstructorCommand.CreateInstance, ctorImpl());
-		// A null container is sent as 0 and a null value as Inventor.ZeroHandle.
-		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? 0:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
+		// A null container or value is sent as Inventor.ZeroHandle.
+		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? Inventor.ZeroHandle:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
 	}
 	@Override
 	public boolean equals(Object other){

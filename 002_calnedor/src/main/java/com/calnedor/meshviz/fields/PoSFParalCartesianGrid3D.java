@@ -18,8 +18,8 @@ public class PoSFParalCartesianGrid3D extends PoSFMesh{
 	}
 
 	static native String getClassTypeId();
-	private static native void addFieldToContainerNative(long resourceHandle, long arg1, String arg2, int arg3,
-			long arg4);
+	private static native void addFieldToContainerNative(long resourceHandle, long container, String name, int fieldType,
+			long val);
 	private static native long getValueImpl(long resourceHandle);
 	private static native boolean equalsImpl(long resourceHandle, long other);
 	private static native long ctorImpl();
@@ -37,8 +37,8 @@ public class PoSFParalCartesianGrid3D extends PoSFMesh{
 	public PoSFParalCartesianGrid3D(SoFieldContainer container,String name,SoField.FieldTypes fieldType, PbParalCartesianGrid3D val){
 		// The native field comes from ctorImpl and is wrapped by the delegated constructor.
 		this(Inventor.ConstructorCommand.CreateInstance, ctorImpl());
-		// A null container is passed as 0 and a null value as Inventor.ZeroHandle.
-		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? 0:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
+		// A null container or value is sent as Inventor.ZeroHandle.
+		this.addFieldToContainerNative(this.getNativeResourceHandle(), container==null? Inventor.ZeroHandle:container.getNativeResourceHandle(),name, fieldType.getValue(), val==null? Inventor.ZeroHandle:val.getNativeResourceHandle());
 	}
 	@Override
 	public boolean equals(Object other){

@@ -80,8 +80,8 @@ public class PoSFPolarGrid2D extends PoSFMesh {
           public PoSFPolarGrid2D(SoFieldContainer container, String name, SoField.FieldTypes kind, PbPolarGrid2D value) {
            // The native field is created first, then registered with its container.
            this(Inventor.ConstructorCommand.CreateInstance, ctorImpl());
-           // A null container is passed as 0 and a null value as Inventor.ZeroHandle.
-           addFieldToContainerNative(getNativeResourceHandle(), (container==null) ? 0 : container.getNativeResourceHandle(), name, kind.getValue(), (value==null) ? Inventor.ZeroHandle : value.getNativeResourceHandle());
+           // A null container or value is sent as Inventor.ZeroHandle.
+           addFieldToContainerNative(getNativeResourceHandle(), (container==null) ? Inventor.ZeroHandle : container.getNativeResourceHandle(), name, kind.getValue(), (value==null) ? Inventor.ZeroHandle : value.getNativeResourceHandle());
         }    
     
       @Override    public boolean equals(Object o) {

@@ -30,8 +30,8 @@ public class PoSFTetrahedronMesh3D extends PoSFMesh {
           public PoSFTetrahedronMesh3D(SoFieldContainer container, String name, SoField.FieldTypes kind, PbTetrahedronMesh3D value) {
            // The native field is created first, then registered with its container.
            this(Inventor.ConstructorCommand.CreateInstance, ctorImpl());
-           // A null container becomes 0, and a null value becomes Inventor.ZeroHandle.
-           addFieldToContainerNative(getNativeResourceHandle(), (container==null) ? 0 : container.getNativeResourceHandle(), name, kind.getValue(), (value==null) ? Inventor.ZeroHandle : value.getNativeResourceHandle());
+           // A null container or value is sent as Inventor.ZeroHandle.
+           addFieldToContainerNative(getNativeResourceHandle(), (container==null) ? Inventor.ZeroHandle : container.getNativeResourceHandle(), name, kind.getValue(), (value==null) ? Inventor.ZeroHandle : value.getNativeResourceHandle());
         }    
     
       /**
